@@ -1,0 +1,6 @@
+package app.menu;
+
+/**
+ * Empty abstract base that declares no fields, constructors or methods.
+ */
+public abstract class PlaceholderBaseB {}

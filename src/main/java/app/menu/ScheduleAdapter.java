@@ -1,0 +1,145 @@
+package app.menu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.quasarix.otoreport.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Each element of items must be a HashMap<String, String> keyed by "jenisjadwal", "pesancp",
+ * "keterangan", "waktujadwal", "iddata" and "status".
+ */
+public class ScheduleAdapter extends BaseAdapter {
+    /**
+     * Static, so every instance shares the inflater set by the most recently constructed adapter.
+     */
+    private static LayoutInflater inflater = null;
+    private final Activity activity;
+    private final ArrayList items;
+
+    public ScheduleAdapter(Activity a, ArrayList d) {
+        activity = a;
+        items = d;
+        inflater = (LayoutInflater) activity
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+    /**
+     * Tests the low bit, so 1, 3 and 5 give true and 0, 2 and 4 give false. Used to alternate row
+     * backgrounds.
+     */
+    boolean isOddPosition(int id) {
+        return (id&1) != 0;
+    }
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the position itself, not the row map. Row data has to be read from items.
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View vi = convertView;
+        // A recycled row keeps the background, colour, typeface and layout rules it last had, so
+        // both branches below must set every one of them again.
+        if (convertView == null)
+            vi = inflater.inflate(2131558657, null);
+
+        TextView nama = (TextView) vi.findViewById(R.id.namabarang);
+
+        TextView pesan = (TextView) vi.findViewById(R.id.ket);
+        TextView waktu = (TextView) vi.findViewById(R.id.lokasi);
+        TextView sta = (TextView) vi.findViewById(R.id.jabatan);
+
+        TextView wkt = (TextView) vi.findViewById(R.id.waktujadwal);
+        View linelt = vi.findViewById(R.id.linelt);
+
+        TextView namamember = vi.findViewById(R.id.iditem);
+
+        HashMap<String, String> song = (HashMap<String, String>) items.get(position);
+
+        int pt = linelt.getPaddingLeft();
+        int pt2 = linelt.getPaddingTop();
+        int pt3 = linelt.getPaddingRight();
+        int pt4 = linelt.getPaddingBottom();
+        linelt.setPadding(pt, pt2, pt3, pt4);
+        nama.setText(song.get("jenisjadwal"));
+        pesan.setText(song.get("pesancp"));
+        waktu.setText(song.get("keterangan"));
+        wkt.setText(song.get("waktujadwal"));
+        namamember.setText(song.get("iddata"));
+
+        // Constant-first equals means a missing status key does not throw. A null status falls
+        // through to the final else.
+        if ("1".equals(song.get("status"))) {
+            sta.setText(activity.getString(2131951909));
+            sta.setTextColor(ContextCompat.c(activity,2131100701));
+        } else if ("8".equals(song.get("status"))) {
+            sta.setText(activity.getString(2131952482));
+            sta.setTextColor(ContextCompat.c(activity,2131100710));
+        } else if ("9".equals(song.get("status"))) {
+            sta.setText(activity.getString(2131951908));
+            sta.setTextColor(ContextCompat.c(activity,2131100710));
+        } else if ("".equals(song.get("status"))) {
+          sta.setText("");
+            sta.setTextColor(ContextCompat.c(activity,2131100710));
+        } else {
+            sta.setText(activity.getString(2131951906));
+            sta.setTextColor(ContextCompat.c(activity,2131100712));
+        }
+
+        // A row whose iddata is "showmore" is drawn as a centred, non-bold footer instead of a
+        // data row.
+        if ("showmore".equals(song.get("iddata"))) {
+            nama.setGravity(Gravity.CENTER);
+            nama.setGravity(Gravity.CENTER);
+            nama.setTextColor(ContextCompat.c(activity,2131100706));
+            nama.setTypeface(null, Typeface.NORMAL);
+            linelt.setBackgroundResource(2131230869);
+            RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();
+            param.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            param.addRule(RelativeLayout.CENTER_VERTICAL);
+            nama.setLayoutParams(param);
+
+
+        } else {
+            if (isOddPosition(position))
+                linelt.setBackgroundResource(2131230864);
+            else
+                linelt.setBackgroundResource(2131230863);
+
+            nama.setTextColor(ContextCompat.c(activity,2131100701));
+            nama.setTypeface(null, Typeface.BOLD);
+            RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();
+            // Passing 0 removes the centring rules that a recycled "showmore" row may have added.
+            param.addRule(RelativeLayout.CENTER_HORIZONTAL,0);
+            param.addRule(RelativeLayout.CENTER_VERTICAL,0);
+
+            nama.setLayoutParams(param);
+        }
+
+        return vi;
+    }
+}
