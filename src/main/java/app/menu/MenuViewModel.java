@@ -53,40 +53,40 @@ public class MenuViewModel extends ViewModel {
         // One shared instance seeds every state. Until a select call runs, all screens observe the
         // same object.
         currentItem = new BalanceInfo();
-        homeState.l(currentItem);
-        menuState.l(currentItem);
-        profileState.l(currentItem);
-        salesState.l(currentItem);
-        stockState.l(currentItem);
-        purchaseState.l(currentItem);
-        reportState.l(currentItem);
-        invoiceState.l(currentItem);
-        paymentState.l(currentItem);
-        summaryState.l(currentItem);
-        customerState.l(currentItem);
-        supplierState.l(currentItem);
-        productState.l(currentItem);
-        categoryState.l(currentItem);
-        accountState.l(currentItem);
-        journalState.l(currentItem);
+        homeState.setValue(currentItem);
+        menuState.setValue(currentItem);
+        profileState.setValue(currentItem);
+        salesState.setValue(currentItem);
+        stockState.setValue(currentItem);
+        purchaseState.setValue(currentItem);
+        reportState.setValue(currentItem);
+        invoiceState.setValue(currentItem);
+        paymentState.setValue(currentItem);
+        summaryState.setValue(currentItem);
+        customerState.setValue(currentItem);
+        supplierState.setValue(currentItem);
+        productState.setValue(currentItem);
+        categoryState.setValue(currentItem);
+        accountState.setValue(currentItem);
+        journalState.setValue(currentItem);
         // Every String holder starts from the seed item's name. If a key holds null, the select
         // calls below leave it at null.
-        draftTitle.l(currentItem.getName());
-        draftCode.l(currentItem.getName());
-        draftName.l(currentItem.getName());
-        salesKey.l(currentItem.getName());
-        stockKey.l(currentItem.getName());
-        purchaseKey.l(currentItem.getName());
-        reportKey.l(currentItem.getName());
-        invoiceKey.l(currentItem.getName());
-        paymentKey.l(currentItem.getName());
-        summaryKey.l(currentItem.getName());
-        customerKey.l(currentItem.getName());
-        supplierKey.l(currentItem.getName());
-        productKey.l(currentItem.getName());
-        categoryKey.l(currentItem.getName());
-        accountKey.l(currentItem.getName());
-        journalKey.l(currentItem.getName());
+        draftTitle.setValue(currentItem.getName());
+        draftCode.setValue(currentItem.getName());
+        draftName.setValue(currentItem.getName());
+        salesKey.setValue(currentItem.getName());
+        stockKey.setValue(currentItem.getName());
+        purchaseKey.setValue(currentItem.getName());
+        reportKey.setValue(currentItem.getName());
+        invoiceKey.setValue(currentItem.getName());
+        paymentKey.setValue(currentItem.getName());
+        summaryKey.setValue(currentItem.getName());
+        customerKey.setValue(currentItem.getName());
+        supplierKey.setValue(currentItem.getName());
+        productKey.setValue(currentItem.getName());
+        categoryKey.setValue(currentItem.getName());
+        accountKey.setValue(currentItem.getName());
+        journalKey.setValue(currentItem.getName());
     }
 
     /**
@@ -104,33 +104,34 @@ public class MenuViewModel extends ViewModel {
     public MutableLiveData<BalanceInfo> getInvoiceState() { return invoiceState; }
     public MutableLiveData<BalanceInfo> getPaymentState() { return paymentState; }
     public MutableLiveData<BalanceInfo> getJournalState() { return journalState; }
+    public MutableLiveData<BalanceInfo> getAccount() { return accountState; }
 
-    public void selectHome(BalanceInfo item) { if (draftTitle.getValue()!=null && draftTitle.getValue().equals(item.getName())) draftTitle.l(item.getName()); currentItem = item; homeState.l(currentItem); }
+    public void selectHome(BalanceInfo item) { if (draftTitle.getValue()!=null && !draftTitle.getValue().equals(item.getName())) draftTitle.setValue(item.getName()); currentItem = item; homeState.setValue(currentItem); }
     /**
      * The key is rewritten only when it already holds a value that differs from the item's name; a
      * null key is never filled. Then currentItem is replaced and the screen's state is set. A null
      * item is accepted when the key is null, which stores null as the state. It throws when the
      * key is non-null, because item.getName() is then called.
      */
-    public void selectSummary(BalanceInfo item) { if (summaryKey.getValue()!=null && !summaryKey.getValue().equals(item.getName())) summaryKey.l(item.getName()); currentItem = item; summaryState.l(currentItem); }
-    public void selectSales(BalanceInfo item) { if (salesKey.getValue()!=null && !salesKey.getValue().equals(item.getName())) salesKey.l(item.getName()); currentItem = item; salesState.l(currentItem); }
-    public void selectStock(BalanceInfo item) { if (stockKey.getValue()!=null && !stockKey.getValue().equals(item.getName())) stockKey.l(item.getName()); currentItem = item; stockState.l(currentItem); }
-    public void selectPurchase(BalanceInfo item) { if (purchaseKey.getValue()!=null && !purchaseKey.getValue().equals(item.getName())) purchaseKey.l(item.getName()); currentItem = item; purchaseState.l(currentItem); }
-    public void selectReport(BalanceInfo item) { if (reportKey.getValue()!=null && !reportKey.getValue().equals(item.getName())) reportKey.l(item.getName()); currentItem = item; reportState.l(currentItem); }
-    public void selectInvoice(BalanceInfo item) { if (invoiceKey.getValue()!=null && !invoiceKey.getValue().equals(item.getName())) invoiceKey.l(item.getName()); currentItem = item; invoiceState.l(currentItem); }
-    public void selectPayment(BalanceInfo item) { if (paymentKey.getValue()!=null && !paymentKey.getValue().equals(item.getName())) paymentKey.l(item.getName()); currentItem = item; paymentState.l(currentItem); }
-    public void selectCustomer(BalanceInfo item) { if (customerKey.getValue()!=null && !customerKey.getValue().equals(item.getName())) customerKey.l(item.getName()); currentItem = item; customerState.l(currentItem); }
-    public void selectSupplier(BalanceInfo item) { if (supplierKey.getValue()!=null && !supplierKey.getValue().equals(item.getName())) supplierKey.l(item.getName()); currentItem = item; supplierState.l(currentItem); }
-    public void selectProduct(BalanceInfo item) { if (productKey.getValue()!=null && !productKey.getValue().equals(item.getName())) productKey.l(item.getName()); currentItem = item; productState.l(currentItem); }
-    public void selectCategory(BalanceInfo item) { if (categoryKey.getValue()!=null && !categoryKey.getValue().equals(item.getName())) categoryKey.l(item.getName()); currentItem = item; categoryState.l(currentItem); }
-    public void selectAccount(BalanceInfo item) { if (accountKey.getValue()!=null && !accountKey.getValue().equals(item.getName())) accountKey.l(item.getName()); currentItem = item; accountState.l(currentItem); }
-    public void selectJournal(BalanceInfo item) { if (journalKey.getValue()!=null && !journalKey.getValue().equals(item.getName())) journalKey.l(item.getName()); currentItem = item; journalState.l(currentItem); }
+    public void selectSummary(BalanceInfo item) { if (summaryKey.getValue()!=null && !summaryKey.getValue().equals(item.getName())) summaryKey.setValue(item.getName()); currentItem = item; summaryState.setValue(currentItem); }
+    public void selectSales(BalanceInfo item) { if (salesKey.getValue()!=null && !salesKey.getValue().equals(item.getName())) salesKey.setValue(item.getName()); currentItem = item; salesState.setValue(currentItem); }
+    public void selectStock(BalanceInfo item) { if (stockKey.getValue()!=null && !stockKey.getValue().equals(item.getName())) stockKey.setValue(item.getName()); currentItem = item; stockState.setValue(currentItem); }
+    public void selectPurchase(BalanceInfo item) { if (purchaseKey.getValue()!=null && !purchaseKey.getValue().equals(item.getName())) purchaseKey.setValue(item.getName()); currentItem = item; purchaseState.setValue(currentItem); }
+    public void selectReport(BalanceInfo item) { if (reportKey.getValue()!=null && !reportKey.getValue().equals(item.getName())) reportKey.setValue(item.getName()); currentItem = item; reportState.setValue(currentItem); }
+    public void selectInvoice(BalanceInfo item) { if (invoiceKey.getValue()!=null && !invoiceKey.getValue().equals(item.getName())) invoiceKey.setValue(item.getName()); currentItem = item; invoiceState.setValue(currentItem); }
+    public void selectPayment(BalanceInfo item) { if (paymentKey.getValue()!=null && !paymentKey.getValue().equals(item.getName())) paymentKey.setValue(item.getName()); currentItem = item; paymentState.setValue(currentItem); }
+    public void selectCustomer(BalanceInfo item) { if (customerKey.getValue()!=null && !customerKey.getValue().equals(item.getName())) customerKey.setValue(item.getName()); currentItem = item; customerState.setValue(currentItem); }
+    public void selectSupplier(BalanceInfo item) { if (supplierKey.getValue()!=null && !supplierKey.getValue().equals(item.getName())) supplierKey.setValue(item.getName()); currentItem = item; supplierState.setValue(currentItem); }
+    public void selectProduct(BalanceInfo item) { if (productKey.getValue()!=null && !productKey.getValue().equals(item.getName())) productKey.setValue(item.getName()); currentItem = item; productState.setValue(currentItem); }
+    public void selectCategory(BalanceInfo item) { if (categoryKey.getValue()!=null && !categoryKey.getValue().equals(item.getName())) categoryKey.setValue(item.getName()); currentItem = item; categoryState.setValue(currentItem); }
+    public void selectAccount(BalanceInfo item) { if (accountKey.getValue()!=null && !accountKey.getValue().equals(item.getName())) accountKey.setValue(item.getName()); currentItem = item; accountState.setValue(currentItem); }
+    public void selectJournal(BalanceInfo item) { if (journalKey.getValue()!=null && !journalKey.getValue().equals(item.getName())) journalKey.setValue(item.getName()); currentItem = item; journalState.setValue(currentItem); }
     /**
      * The menu screen uses draftCode as its key rather than a ...Key field.
      */
-    public void selectMenu(BalanceInfo item) { if (draftCode.getValue()!=null && !draftCode.getValue().equals(item.getName())) draftCode.l(item.getName()); currentItem = item; menuState.l(currentItem); }
+    public void selectMenu(BalanceInfo item) { if (draftCode.getValue()!=null && !draftCode.getValue().equals(item.getName())) draftCode.setValue(item.getName()); currentItem = item; menuState.setValue(currentItem); }
     /**
      * The profile screen uses draftName as its key.
      */
-    public void selectProfile(BalanceInfo item) { if (draftName.getValue()!=null && !draftName.getValue().equals(item.getName())) draftName.l(item.getName()); currentItem = item; profileState.l(currentItem); }
+    public void selectProfile(BalanceInfo item) { if (draftName.getValue()!=null && !draftName.getValue().equals(item.getName())) draftName.setValue(item.getName()); currentItem = item; profileState.setValue(currentItem); }
 }

@@ -1,11 +1,11 @@
 package app.menu;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
-public class MutasiViewModel extends G_2 {
+public class MutasiViewModel extends ViewModel {
     private String subscription;
     private String mode;
 
@@ -14,17 +14,17 @@ public class MutasiViewModel extends G_2 {
      * so every field already exists here and is seeded with an empty string.
      */
     public MutasiViewModel() {
-        this.dateFilter.l("");
-        this.memberFilter.l("");
-        this.amount.l("");
-        this.account.l("");
-        this.altAccount.l("");
-        this.note.l("");
+        this.dateFilter.setValue("");
+        this.memberFilter.setValue("");
+        this.amount.setValue("");
+        this.account.setValue("");
+        this.altAccount.setValue("");
+        this.note.setValue("");
         this.mode = "";
         this.subscription = "";
     }
 
-    private final s_2<String> dateFilter = new s_2();
+    private final MutableLiveData<String> dateFilter = new MutableLiveData();
 
     /**
      * The member id is stored in the subscription field.
@@ -37,31 +37,31 @@ public class MutasiViewModel extends G_2 {
         return mode;
     }
 
-    public s_2<String> getAccount() {
+    public MutableLiveData<String> getAccount() {
         return account;
     }
 
-    public s_2<String> getNote() {
+    public MutableLiveData<String> getNote() {
         return note;
     }
 
-    public s_2<String> getMemberFilter() {
+    public MutableLiveData<String> getMemberFilter() {
         return memberFilter;
     }
 
-    public s_2<String> getAmount() {
+    public MutableLiveData<String> getAmount() {
         return amount;
     }
 
-    public s_2<String> getDateFilter() {
+    public MutableLiveData<String> getDateFilter() {
         return dateFilter;
     }
 
-    private final s_2<String> memberFilter = new s_2();
-    private final s_2<String> amount = new s_2();
-    private final s_2<String> account = new s_2();
-    private final s_2<String> altAccount = new s_2();
-    private final s_2<String> note = new s_2();
+    private final MutableLiveData<String> memberFilter = new MutableLiveData();
+    private final MutableLiveData<String> amount = new MutableLiveData();
+    private final MutableLiveData<String> account = new MutableLiveData();
+    private final MutableLiveData<String> altAccount = new MutableLiveData();
+    private final MutableLiveData<String> note = new MutableLiveData();
 
     /**
      * mode is stored first because the branch below reads this.mode. Date and member are written
@@ -70,19 +70,19 @@ public class MutasiViewModel extends G_2 {
      */
     public void update(String dateFilter, String memberFilter, String amount, String account, String altAccount, String mode) {
         this.mode = mode;
-        if(!Objects.equals(this.dateFilter.e(), dateFilter)) {
-            this.dateFilter.l(dateFilter);
+        if(!Objects.equals(this.dateFilter.getValue(), dateFilter)) {
+            this.dateFilter.setValue(dateFilter);
         }
 
-        if(!Objects.equals(this.memberFilter.e(), memberFilter)) {
-            this.memberFilter.l(memberFilter);
+        if(!Objects.equals(this.memberFilter.getValue(), memberFilter)) {
+            this.memberFilter.setValue(memberFilter);
         }
 
         if(!(("o".equals(this.mode) || "a".equals(this.mode)))) {
-            this.amount.l(amount);
+            this.amount.setValue(amount);
         } else {
-            this.altAccount.l(altAccount);
-            this.account.l(account);
+            this.altAccount.setValue(altAccount);
+            this.account.setValue(account);
         }
     }
 
@@ -98,26 +98,26 @@ public class MutasiViewModel extends G_2 {
      * A changed account is copied into altAccount as well. An equal value leaves both untouched.
      */
     public void setAccount(String account) {
-        if(!Objects.equals(this.account.e(), account)) {
-            this.account.l(account);
-            this.altAccount.l(account);
+        if(!Objects.equals(this.account.getValue(), account)) {
+            this.account.setValue(account);
+            this.altAccount.setValue(account);
         }
     }
 
     public void setNote(String note) {
-        this.note.l(note);
+        this.note.setValue(note);
     }
 
     public void setMemberFilter(String memberFilter) {
-        this.memberFilter.l(memberFilter);
+        this.memberFilter.setValue(memberFilter);
     }
 
     public void setAmount(String amount) {
-        if(!Objects.equals(this.amount.e(),amount))
-            this.amount.l(amount);
+        if(!Objects.equals(this.amount.getValue(),amount))
+            this.amount.setValue(amount);
     }
 
     public void setDateFilter(String dateFilter) {
-        this.dateFilter.l(dateFilter);
+        this.dateFilter.setValue(dateFilter);
     }
 }

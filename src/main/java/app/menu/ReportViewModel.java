@@ -3,7 +3,7 @@ package app.menu;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quasarix.otoreport.library.BalanceInfo;
 import com.quasarix.otoreport.library.DraftData;
@@ -16,27 +16,27 @@ import java.util.List;
 
 /**
  * Holds one current BalanceInfo in report and one DraftData in draft. Methods that change report
- * usually pass it to reportLive.l afterwards; methods that change only draft never touch
+ * usually pass it to reportLive afterwards; methods that change only draft never touch
  * reportLive.
  */
 public class ReportViewModel extends AndroidViewModel {
-    private final androidx.lifecycle.s_2 draftLive = new androidx.lifecycle.s_2();
+    private final MutableLiveData<DraftData> draftLive = new MutableLiveData<>();
     private final ReportRepository repository;
     private DraftData draft = new DraftData();
     private BalanceInfo report = new BalanceInfo();
-    private final s_2 reportLive = new s_2();
+    private final MutableLiveData<BalanceInfo> reportLive = new MutableLiveData<>();
 
     public ReportViewModel(Application application) {
         super(application);
         repository = ReportRepository.getInstance(application.getApplicationContext());
         // The object handed to reportLive is the same one that gets the setting on the next lines,
         // so it already carries the setting by the time the constructor returns.
-        reportLive.l(report = repository.getUser());
+        reportLive.setValue(report = repository.getUser());
         SettingInfo settings = repository.getSettings();
         report.setSetting(settings.getSetting());
         // draftLive receives a separate new DraftData, not the draft field, so changes made
         // through the update methods are not made on the object given to draftLive.
-        this.draftLive.l(new DraftData());
+        this.draftLive.setValue(new DraftData());
     }
 
     public BalanceInfo getReport() {
@@ -44,10 +44,10 @@ public class ReportViewModel extends AndroidViewModel {
     }
 
     public void notifyReportChanged() {
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
-    public s_2 getReportLive() {
+    public MutableLiveData<BalanceInfo> getReportLive() {
         return reportLive;
     }
 
@@ -81,7 +81,7 @@ public class ReportViewModel extends AndroidViewModel {
             latest.setExtra(report.getExtra());
             latest.setFlagOne(report.isFlagOne());
             report = latest;
-            reportLive.l(latest);
+            reportLive.setValue(latest);
         }
         return report;
     }
@@ -119,11 +119,11 @@ public class ReportViewModel extends AndroidViewModel {
             report.setPoin(latest.getPoin());
             report.setNama(latest.getNama());
             report.setFlashnews(latest.getFlashnews());
-            // applyChanges runs after all setters and before reportLive.l, so the report passed on
+            // applyChanges runs after all setters and before reportLive.setValue, so the report passed on
             // already has every field copied.
             report.applyChanges();
 
-            reportLive.l(report);
+            reportLive.setValue(report);
         }
     }
 
@@ -141,7 +141,7 @@ public class ReportViewModel extends AndroidViewModel {
         report.setSetup("");
         report.setSaldoText("");
         report.commit();
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
     public void clearDraftCache() {
@@ -171,12 +171,12 @@ public class ReportViewModel extends AndroidViewModel {
     public void startNewReport() {
         report = new BalanceInfo();
         report.commit();
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
     /**
      * Besides filling the primary draft slot, nama is also written to report's first e-wallet
-     * field. reportLive.l is not called here. The other four slot methods do the same for wallet
+     * field. reportLive.setValue is not called here. The other four slot methods do the same for wallet
      * fields 2 to 5.
      */
     public void updateDraftPrimary(String level, String status, String nama, String komisi, String deposit, String wd, String saldoewallet, String saldoewallet2, String poin, String saldo) {
@@ -258,21 +258,21 @@ public class ReportViewModel extends AndroidViewModel {
 
     public void markDraftSent() {
         report.markSent();
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
     public void setDraftFlagOne(boolean s) {
-        // Returns early when the flag already has this value, so reportLive.l is only called on a
+        // Returns early when the flag already has this value, so reportLive.setValue is only called on a
         // real change.
         if (report.isFlagOne() == s) return;
         report.setFlagOne(s);
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
     public void setDraftFlagTwo(boolean s) {
         if (report.isFlagTwo() == s) return;
         report.setFlagTwo(s);
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
     public void commitDraft() {
@@ -320,7 +320,7 @@ public class ReportViewModel extends AndroidViewModel {
         // commit.
         report = saved;
         saved.commit();
-        reportLive.l(saved);
+        reportLive.setValue(saved);
     }
 
     /**
@@ -333,7 +333,7 @@ public class ReportViewModel extends AndroidViewModel {
         report.setSetup("");
         report.setSaldoText("");
         report.commit();
-        reportLive.l(report);
+        reportLive.setValue(report);
     }
 
     // Stores changed user values in the "user" table and mirrors them into the report and draft
@@ -380,7 +380,8 @@ public class ReportViewModel extends AndroidViewModel {
             report.setPoin(poin);
             report.setNama(saldo);
             report.setFlashnews(setup);
-            reportLive.l(report);
+            // This runs on a worker thread as well, so the value is posted to the main thread.
+            reportLive.postValue(report);
         }
     }
 

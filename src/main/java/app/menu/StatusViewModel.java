@@ -1,27 +1,27 @@
 package app.menu;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
 public class StatusViewModel extends ViewModel {
-    private final s_2 mainValue = new s_2();
-    private final s_2 codeValue = new s_2();
+    private final MutableLiveData mainValue = new MutableLiveData();
+    private final MutableLiveData codeValue = new MutableLiveData();
 
     /**
      * Both values start as empty strings.
      */
     public StatusViewModel() {
-        mainValue.l("");
-        codeValue.l("");
+        mainValue.setValue("");
+        codeValue.setValue("");
     }
 
-    public s_2 getCodeValue() {
+    public MutableLiveData getCodeValue() {
         return codeValue;
     }
 
-    public s_2 getMainValue() {
+    public MutableLiveData getMainValue() {
         return mainValue;
     }
 
@@ -30,19 +30,19 @@ public class StatusViewModel extends ViewModel {
      * unconditionally.
      */
     public void update(String main, String code) {
-        if (!Objects.equals(mainValue.e(), main)) {
-            mainValue.l(main);
+        if (!Objects.equals(mainValue.getValue(), main)) {
+            mainValue.setValue(main);
         }
-        if (!Objects.equals(codeValue.e(), code)) {
-            codeValue.l(code);
+        if (!Objects.equals(codeValue.getValue(), code)) {
+            codeValue.setValue(code);
         }
     }
 
     public void setCode(String code) {
-        codeValue.l(code);
+        codeValue.setValue(code);
     }
 
     public void setMain(String main) {
-        mainValue.l(main);
+        mainValue.setValue(main);
     }
 }

@@ -3,6 +3,9 @@ package com.quasarix.otoreport;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.menu.ReportViewModel;
 
 import base.BaseActivity;
 
@@ -18,6 +21,9 @@ public class MainActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("keluar", false)) {
             finish();
             return;
+        }
+        if (getIntent().getBooleanExtra("logout", false)) {
+            new ViewModelProvider(this).get(ReportViewModel.class).resetReport();
         }
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);

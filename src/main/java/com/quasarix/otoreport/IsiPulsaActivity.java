@@ -1,0 +1,10 @@
+package com.quasarix.otoreport;
+
+import base.BaseActivity;
+
+/**
+ * Direct top-up form: a screen of the larger app that ProductLauncher starts. Its screen is not part of this
+ * code, so it is an empty activity here.
+ */
+public class IsiPulsaActivity extends BaseActivity {
+}
