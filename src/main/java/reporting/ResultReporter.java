@@ -2,6 +2,7 @@ package reporting;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.ArrayUtils;
 
@@ -11,7 +12,6 @@ import common.ConnectionTelemetryConfig;
 import common.MethodInvocation;
 import common.TelemetryConfig;
 import common.TelemetryConfigProvider;
-import connection.ConnectionOutcome;
 import tasks.TaskListener;
 import tasks.TaskResult;
 
@@ -169,8 +169,8 @@ final class ResultReporter implements TaskListener {
             Exception exception = task.getException();
             if (exception instanceof ApiError) {
                 Status status = ((ApiError) exception).getStatus();
-                statusCode = status.d();
-                ConnectionOutcome outcome = status.b();
+                statusCode = status.getStatusCode();
+                ConnectionResult outcome = status.getConnectionResult();
                 if (outcome != null) {
                     errorCode = outcome.getErrorCode();
                 } else {
