@@ -125,26 +125,26 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
 
 
 
-                    Glide.t(activity.getApplicationContext()).u(namagam).u0(thumb_image);
+                    Glide.with(activity.getApplicationContext()).load(namagam).into(thumb_image);
                 } else {
                     // getIdentifier returns 0 when no mipmap of that name exists in this package.
                     resId = activity.getApplicationContext().getResources().getIdentifier(song.get("gambar").toLowerCase(), "mipmap", activity.getApplicationContext().getPackageName());
 
                     if (resId != 0) {
                         try {
-                            drawable = ResourcesCompat.e(activity.getApplicationContext().getResources(), resId, activity.getApplicationContext().getTheme());
+                            drawable = ResourcesCompat.getDrawable(activity.getApplicationContext().getResources(), resId, activity.getApplicationContext().getTheme());
                         } catch (Resources.NotFoundException e) {
                             Log.e("exxx","Drawable not found", e);
                         }
-                        Glide.t(activity.getApplicationContext()).t(drawable)
-                                .f().u0(thumb_image);
+                        Glide.with(activity.getApplicationContext()).load(drawable)
+                                .into(thumb_image);
                     }else{
-                        Glide.t(activity.getApplicationContext()).o(thumb_image);
+                        Glide.with(activity.getApplicationContext()).clear(thumb_image);
                     }
                 }
             } else {
 
-                Glide.t(activity.getApplicationContext()).o(thumb_image);
+                Glide.with(activity.getApplicationContext()).clear(thumb_image);
 
 
             }

@@ -91,7 +91,7 @@ public class MutasiAdapter extends BaseAdapter {
         if("showmore".equals(mutasi.get("idmutasi"))) {
             jumlah.setGravity(17);
             jumlah.setGravity(17);
-            jumlah.setTextColor(androidx.core.content.a_2.c(activity, R.color.transaction_mutation_link));
+            jumlah.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.transaction_mutation_link));
             jumlah.setTypeface(null, Typeface.NORMAL);
             rl.setBackgroundResource(R.drawable.bg_mutation_showmore);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) jumlah.getLayoutParams();
@@ -100,7 +100,7 @@ public class MutasiAdapter extends BaseAdapter {
             jumlah.setLayoutParams(params);
             piutang.setText("");
         } else {
-            jumlah.setTextColor(androidx.core.content.a_2.c(activity, R.color.highlight));
+            jumlah.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.highlight));
             jumlah.setTypeface(null, Typeface.BOLD);
 
             int kStrRes;
@@ -129,7 +129,7 @@ public class MutasiAdapter extends BaseAdapter {
             else
                 piutang.setText("");
 
-            keterangan.setTextColor(androidx.core.content.a_2.c(activity, kStrRes));
+            keterangan.setTextColor(androidx.core.content.ContextCompat.getColor(activity, kStrRes));
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) jumlah.getLayoutParams();
             params.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);

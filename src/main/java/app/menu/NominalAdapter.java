@@ -71,7 +71,7 @@ public class NominalAdapter extends BaseAdapter {
         txt_id.setText(map.get("itemId"));
 
         // The selected item is highlighted
-        int color = ContextCompat.c(activity, selectedPosition == position ? R.color.textWhite : R.color.mutedText);
+        int color = ContextCompat.getColor(activity, selectedPosition == position ? R.color.textWhite : R.color.mutedText);
         // Color and background are set on both branches, so a recycled view never keeps an old
         // highlight.
         int back = selectedPosition == position ? R.drawable.bg_selected_nominal : R.drawable.bg_edit_card;

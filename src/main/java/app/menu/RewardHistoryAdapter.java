@@ -91,7 +91,7 @@ public class RewardHistoryAdapter extends BaseAdapter {
         if ("showmore".equals(iData.get("kodedata"))) {
             title.setGravity(Gravity.CENTER);
             title.setGravity(Gravity.CENTER);
-            title.setTextColor(ContextCompat.c(activity, 2131100706));
+            title.setTextColor(ContextCompat.getColor(activity, 2131100706));
             title.setTypeface(null, Typeface.NORMAL);
             lineTop.setBackgroundResource(2131230869);
             RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) title.getLayoutParams();
@@ -115,8 +115,8 @@ public class RewardHistoryAdapter extends BaseAdapter {
                 clrs = 2131100710;
             }
 
-            detail.setTextColor(ContextCompat.c(activity, clrs));
-            title.setTextColor(ContextCompat.c(activity, 2131100701));
+            detail.setTextColor(ContextCompat.getColor(activity, clrs));
+            title.setTextColor(ContextCompat.getColor(activity, 2131100701));
             title.setTypeface(null, Typeface.BOLD);
             RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) title.getLayoutParams();
             // A value of 0 removes the centering rules a recycled "showmore" row may have added.

@@ -95,19 +95,19 @@ public class ScheduleAdapter extends BaseAdapter {
         // through to the final else.
         if ("1".equals(song.get("status"))) {
             sta.setText(activity.getString(2131951909));
-            sta.setTextColor(ContextCompat.c(activity,2131100701));
+            sta.setTextColor(ContextCompat.getColor(activity,2131100701));
         } else if ("8".equals(song.get("status"))) {
             sta.setText(activity.getString(2131952482));
-            sta.setTextColor(ContextCompat.c(activity,2131100710));
+            sta.setTextColor(ContextCompat.getColor(activity,2131100710));
         } else if ("9".equals(song.get("status"))) {
             sta.setText(activity.getString(2131951908));
-            sta.setTextColor(ContextCompat.c(activity,2131100710));
+            sta.setTextColor(ContextCompat.getColor(activity,2131100710));
         } else if ("".equals(song.get("status"))) {
           sta.setText("");
-            sta.setTextColor(ContextCompat.c(activity,2131100710));
+            sta.setTextColor(ContextCompat.getColor(activity,2131100710));
         } else {
             sta.setText(activity.getString(2131951906));
-            sta.setTextColor(ContextCompat.c(activity,2131100712));
+            sta.setTextColor(ContextCompat.getColor(activity,2131100712));
         }
 
         // A row whose iddata is "showmore" is drawn as a centred, non-bold footer instead of a
@@ -115,7 +115,7 @@ public class ScheduleAdapter extends BaseAdapter {
         if ("showmore".equals(song.get("iddata"))) {
             nama.setGravity(Gravity.CENTER);
             nama.setGravity(Gravity.CENTER);
-            nama.setTextColor(ContextCompat.c(activity,2131100706));
+            nama.setTextColor(ContextCompat.getColor(activity,2131100706));
             nama.setTypeface(null, Typeface.NORMAL);
             linelt.setBackgroundResource(2131230869);
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();
@@ -130,7 +130,7 @@ public class ScheduleAdapter extends BaseAdapter {
             else
                 linelt.setBackgroundResource(2131230863);
 
-            nama.setTextColor(ContextCompat.c(activity,2131100701));
+            nama.setTextColor(ContextCompat.getColor(activity,2131100701));
             nama.setTypeface(null, Typeface.BOLD);
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();
             // Passing 0 removes the centring rules that a recycled "showmore" row may have added.
