@@ -74,7 +74,7 @@ public class BottomSheetChoiceFragment  extends Fragment {
             viewModel.setSelection("3-" + selectedOption);
             Fragment parent = getParentFragment();
             if (parent instanceof BottomSheetDialogFragment) {
-                ((BottomSheetDialogFragment) parent).V1();
+                ((BottomSheetDialogFragment) parent).dismiss();
             }
         });
 

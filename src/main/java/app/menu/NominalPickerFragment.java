@@ -33,9 +33,9 @@ public class NominalPickerFragment extends Fragment {
         // The "1-" prefix is what onCreateView checks before restoring a choice.
         viewModel.setSelection("1-" + dipilih);
         // Close the hosting bottom sheet, if any
-        Fragment parent = M();
+        Fragment parent = getParentFragment();
         if (parent instanceof com.google.android.material.bottomsheet.BottomSheetDialogFragment) {
-            ((com.google.android.material.bottomsheet.BottomSheetDialogFragment) parent).V1();
+            ((com.google.android.material.bottomsheet.BottomSheetDialogFragment) parent).dismiss();
         }
     }
 
@@ -43,7 +43,7 @@ public class NominalPickerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.action_bonus, container, false);
 
-        RatingViewModel viewModel = new ViewModelProvider(x1()).get(RatingViewModel.class);
+        RatingViewModel viewModel = new ViewModelProvider(requireActivity()).get(RatingViewModel.class);
 
         RadioGroup group = rootView.findViewById(R.id.group);
         // The listener is registered before group.check below, so restoring a choice also updates
@@ -53,7 +53,7 @@ public class NominalPickerFragment extends Fragment {
         int[] radioIds = {R.id.nominal1, R.id.nominal2, R.id.nominal3, R.id.nominal4, R.id.nominal5, R.id.nominal6};
 
         // Restore the previous choice, stored as "1-<option>"
-        String current = viewModel.getSelection().e();
+        String current = viewModel.getSelection().getValue();
         if (current != null) {
             // A value without "-" throws ArrayIndexOutOfBoundsException on parts[1], and a
             // non-numeric option throws NumberFormatException.

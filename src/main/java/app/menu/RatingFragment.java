@@ -39,27 +39,27 @@ public class RatingFragment extends Fragment {
 
     // Stores the choice and closes the enclosing bottom sheet
     private void onSubmit(RatingViewModel ratingModel, View v) {
-        // The "2-" prefix is what B0 checks when restoring. For example, level 4 is stored as
+        // The "2-" prefix is what onCreateView checks when restoring. For example, level 4 is stored as
         // "2-4".
         ratingModel.setSelection("2-" + selectedLevel);
-        Fragment rawParent = M();
+        Fragment rawParent = getParentFragment();
         // Only a bottom-sheet parent is closed. Otherwise the choice is stored and this fragment
         // stays visible.
         if (rawParent instanceof BottomSheetDialogFragment) {
-            ((BottomSheetDialogFragment) rawParent).V1();
+            ((BottomSheetDialogFragment) rawParent).dismiss();
         }
     }
 
     @Override
-    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.rating, container, false);
-        RatingViewModel ratingModel = new ViewModelProvider(x1()).get(RatingViewModel.class);
+        RatingViewModel ratingModel = new ViewModelProvider(requireActivity()).get(RatingViewModel.class);
         RadioGroup radioGroup = view.findViewById(R.id.rating_group);
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> onRatingChanged(group, checkedId));
 
         int[] radioIds = {R.id.rating_1, R.id.rating_2, R.id.rating_3, R.id.rating_4, R.id.rating_5, R.id.rating_6};
 
-        String savedRating = (String) ratingModel.getSelection().e();
+        String savedRating = (String) ratingModel.getSelection().getValue();
         if (savedRating != null) {
             // A value with prefix "2" must have a number after the dash, or the split or parseInt
             // throws. For example, "2-4" gives index 3 and checks rating_4.
