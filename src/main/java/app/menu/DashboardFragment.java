@@ -74,26 +74,26 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         args.putInt("home", home);
         args.putString("idmem", idmem);
         args.putString("level", level);
-        fragment.F1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     String memberId="";
 
     @Override
-    public void x0(Bundle savedInstanceState) {
-        super.x0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // These keys must match the ones written in newInstance.
-        homeTab = u().getInt("home");
+        homeTab = getArguments().getInt("home");
 
-        memberId = u().getString("idmem");
-        level = u().getString("level");
-
-
+        memberId = getArguments().getString("idmem");
+        level = getArguments().getString("level");
 
 
-        screenWidth = DialogUtil.getScreenWidth(x1());
+
+
+        screenWidth = DialogUtil.getScreenWidth(requireActivity());
 
 
 
@@ -105,12 +105,12 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
             screenWidth = screenWidth / 2;
             columnWidth = (screenWidth / 2);
         }
-        balanceViewModel = new ViewModelProvider(x1()).get(MenuViewModel.class);
+        balanceViewModel = new ViewModelProvider(requireActivity()).get(MenuViewModel.class);
 
     }
 
     @Override
-    public View B0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DashboardBinding.inflate(inflater, container, false);
         // Density is truncated to int. For example, 2.75 becomes 2, so 30 * density gives 60 px,
@@ -121,19 +121,19 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         // Landscape insets each side by a quarter of the width, so width 2000 leaves a 1000 px
         // centre. Bottom padding is a dimension when setting.n is "yes", and 30 times the
         // truncated density otherwise.
-        if (T().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            int screenWidth = DialogUtil.getScreenWidth(x1());
+            int screenWidth = DialogUtil.getScreenWidth(requireActivity());
 
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (T().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (getResources().getDimensionPixelSize(2131165363)));
             } else {
                 binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (30 * density));
             }
 
         } else {
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(0, 0, 0, (T().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(0, 0, 0, (getResources().getDimensionPixelSize(2131165363)));
             } else {
                 binding.container.setPadding(0, 0, 0, (30 * density));
             }
@@ -145,16 +145,16 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         visible = false;
         // A null token removes every pending callback and message on mainHandler, not just one.
         mainHandler.removeCallbacksAndMessages(null);
 
     }
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         if (binding != null) {
             binding.getRoot().removeCallbacks(null);
@@ -164,13 +164,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
 
     }
     @Override
-    public void N0() {
-        super.N0();
+    public void onPause() {
+        super.onPause();
         visible = false;
     }
     @Override
-    public void S0() {
-        super.S0();
+    public void onResume() {
+        super.onResume();
         visible = true;
 
         // Restore UI state using latest values
@@ -197,80 +197,80 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         }
     }
     @Override
-    public void V0() {
-        super.V0();
+    public void onStop() {
+        super.onStop();
         visible = false;
     }
 
     @Override
-    public void W0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 visible= true;
-        menuViewModel = new ViewModelProvider(x1()).get(SessionViewModel.class);
+        menuViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
 
 
 
         mainHandler = new Handler(Looper.getMainLooper());
 
 
-        final ProductLauncher productLauncher = new ProductLauncher(x1(),balanceInfo);
+        final ProductLauncher productLauncher = new ProductLauncher(requireActivity(),balanceInfo);
 
         rowViews = new ArrayList<>();
 
         // 1. Get the drawable
-        Drawable originalDrawable = ResourcesCompat.e(T(), 2131231123, null);
+        Drawable originalDrawable = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
         // Each resource is loaded three times, once per tint set. mutate() keeps one tint from
         // changing the other copies.
-        Drawable eyeOnDrawable = ResourcesCompat.e(T(), 2131231124, null);
-        Drawable originalDrawableBlack = ResourcesCompat.e(T(), 2131231123, null);
-        Drawable eyeOnDrawableBlack = ResourcesCompat.e(T(), 2131231124, null);
-        Drawable nav1 = ResourcesCompat.e(T(), 2131231123, null);
-        Drawable nav2 = ResourcesCompat.e(T(), 2131231124, null);
+        Drawable eyeOnDrawable = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
+        Drawable originalDrawableBlack = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
+        Drawable eyeOnDrawableBlack = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
+        Drawable nav1 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
+        Drawable nav2 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
 
 
         // If either load fails this pair stays null. onBalanceClick then leaves the icon unchanged
         // because it checks eyeOffIcon and eyeOnIcon.
         if (originalDrawable != null && eyeOnDrawable != null) {
             // 2. Apply tint using compatibility structure
-            DrawableCompat.n(originalDrawable.mutate(), T().getColor(2131100662));
-            DrawableCompat.n(eyeOnDrawable.mutate(), T().getColor(2131100662));
+            DrawableCompat.setTint(originalDrawable.mutate(), getResources().getColor(2131100662));
+            DrawableCompat.setTint(eyeOnDrawable.mutate(), getResources().getColor(2131100662));
 
             // 3. Wrap it into an IconDrawable
             eyeOffIcon = new IconDrawable(originalDrawable);
             eyeOnIcon = new IconDrawable(eyeOnDrawable);
             // Apply bounds
-            eyeOffIcon.setBounds(0, 0, T().getDimensionPixelSize(2131165364), T().getDimensionPixelSize(2131165364));
-            eyeOnIcon.setBounds(0, 0, T().getDimensionPixelSize(2131165364), T().getDimensionPixelSize(2131165364));
+            eyeOffIcon.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
+            eyeOnIcon.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
 
         }
 
         if (originalDrawableBlack != null && eyeOnDrawableBlack != null) {
             // 2. Apply tint using compatibility structure
-            DrawableCompat.n(originalDrawableBlack.mutate(), T().getColor(2131100659));
-            DrawableCompat.n(eyeOnDrawableBlack.mutate(), T().getColor(2131100659));
+            DrawableCompat.setTint(originalDrawableBlack.mutate(), getResources().getColor(2131100659));
+            DrawableCompat.setTint(eyeOnDrawableBlack.mutate(), getResources().getColor(2131100659));
 
             // 3. Wrap it into an IconDrawable
             eyeOffIconTinted = new IconDrawable(originalDrawableBlack);
             eyeOnIconTinted = new IconDrawable(eyeOnDrawableBlack);
             // Apply bounds
-            eyeOffIconTinted.setBounds(0, 0, T().getDimensionPixelSize(2131165364), T().getDimensionPixelSize(2131165364));
-            eyeOnIconTinted.setBounds(0, 0, T().getDimensionPixelSize(2131165364), T().getDimensionPixelSize(2131165364));
+            eyeOffIconTinted.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
+            eyeOnIconTinted.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
 
         }
         if (nav1 != null && nav2 != null) {
             // 2. Apply tint using compatibility structure
-            DrawableCompat.n(nav1.mutate(), T().getColor(2131100644));
-            DrawableCompat.n(nav2.mutate(), T().getColor(2131100644));
+            DrawableCompat.setTint(nav1.mutate(), getResources().getColor(2131100644));
+            DrawableCompat.setTint(nav2.mutate(), getResources().getColor(2131100644));
 
             // 3. Wrap it into an IconDrawable
             iconA = new IconDrawable(nav1);
             iconB = new IconDrawable(nav2);
             // Apply bounds
-            iconA.setBounds(0, 0, T().getDimensionPixelSize(2131165364), T().getDimensionPixelSize(2131165364));
-            iconB.setBounds(0, 0, T().getDimensionPixelSize(2131165364), T().getDimensionPixelSize(2131165364));
+            iconA.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
+            iconB.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
 
         }
 
-        ReportViewModel reportViewModel = new ViewModelProvider(x1()).get(ReportViewModel.class);
+        ReportViewModel reportViewModel = new ViewModelProvider(requireActivity()).get(ReportViewModel.class);
         // Each cell runs its product code on click and is registered in rowViews with an empty
         // second argument, so updateRowVisibility can toggle it.
         LinearLayout grid = binding.menu529774;
@@ -372,17 +372,17 @@ visible= true;
 titleView = binding.textName;
 balanceText = binding.textBalance;
 
-        balanceViewModel.getBalanceData().h(e0(), balanceInfo ->{
+        balanceViewModel.getHomeState().observe(getViewLifecycleOwner(), balanceInfo ->{
             showBalance(reportViewModel, balanceInfo);
 
         } );
 
 
-        menuViewModel.getActionCode().h(e0(), code -> {
+        menuViewModel.getActionCode().observe(getViewLifecycleOwner(), code -> {
             // handleCode clears the stored code before running it, so each code is acted on once.
             handleCode(productLauncher, code);
         });
-        menuViewModel.getVisibleState().h(e0(), visible -> {
+        menuViewModel.getVisibleState().observe(getViewLifecycleOwner(), visible -> {
             updateHideTimer(visible);
         });
 
@@ -499,7 +499,7 @@ balanceText = binding.textBalance;
      */
     boolean hasEnoughMemory() {
         ActivityManager activityManager =
-                (ActivityManager)  x1().getSystemService(Context.ACTIVITY_SERVICE);
+                (ActivityManager)  requireActivity().getSystemService(Context.ACTIVITY_SERVICE);
 
         // Low RAM devices don't qualify
         if (activityManager.isLowRamDevice()) {
@@ -528,10 +528,10 @@ balanceText = binding.textBalance;
         // Checks the orientation of the screen
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            int screenWidth = DialogUtil.getScreenWidth(x1());
+            int screenWidth = DialogUtil.getScreenWidth(requireActivity());
 
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (T().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (getResources().getDimensionPixelSize(2131165363)));
             } else {
                 binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (30 * density));
             }
@@ -540,7 +540,7 @@ balanceText = binding.textBalance;
 
 
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(0, 0, 0, (T().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(0, 0, 0, (getResources().getDimensionPixelSize(2131165363)));
             } else {
                 binding.container.setPadding(0, 0, 0, (30 * density));
             }

@@ -239,7 +239,9 @@ int padwidth=DialogUtil.getScreenWidth(requireActivity());
         resumed = false;
         // mainHandler is created in onViewCreated. Clearing it drops any messages still queued on
         // it.
-        mainHandler.removeCallbacksAndMessages(null);
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
     }
 
 
@@ -247,8 +249,9 @@ int padwidth=DialogUtil.getScreenWidth(requireActivity());
     public void onDestroyView() {
         super.onDestroyView();
         // Buang bindingnya biar ga numpuk di RAM
+        // The icon loads are posted on mainHandler; drop those still pending with the view.
         if (binding != null) {
-            binding.getRoot().removeCallbacks(null);
+            mainHandler.removeCallbacksAndMessages(null);
         }
         binding = null;
     }
@@ -331,7 +334,7 @@ ReportViewModel viewModel = new ViewModelProvider(requireActivity())
         .get(ReportViewModel.class);
 // The staggered delays of 0, 30, 60 and 90 ms put the four icon loads into separate main-thread
 // messages.
-binding.iconOneView.postDelayed( () ->{
+mainHandler.postDelayed( () ->{
 loadBannerE();
 }, 0);
         binding.menuOne.setOnClickListener(vg -> {
@@ -341,7 +344,7 @@ loadBannerE();
         // the row that runs it.
         menuRows.add(new MenuRow("529954", "", binding.menuOne));
 
-binding.iconTwoView.postDelayed( () ->{
+mainHandler.postDelayed( () ->{
 loadBannerF();
 }, 30);
         binding.menuTwo.setOnClickListener(vg -> {
@@ -349,7 +352,7 @@ loadBannerF();
         });
         menuRows.add(new MenuRow("529955", "", binding.menuTwo));
 
-binding.iconThreeView.postDelayed( () ->{
+mainHandler.postDelayed( () ->{
 loadBannerC();
 
 }, 60);
@@ -359,7 +362,7 @@ loadBannerC();
         });
         menuRows.add(new MenuRow("529951", "", binding.menuThree));
 
-binding.iconFourView.postDelayed( () ->{
+mainHandler.postDelayed( () ->{
 loadBannerD();
 }, 90);
         

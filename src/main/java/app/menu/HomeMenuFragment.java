@@ -128,7 +128,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
 
 
         if (account.isBalanceToggle()) {
-            viewModel.toggleBalance();
+            viewModel.markDraftSent();
             if (primaryIconOn != null && primaryIconOff != null) {
                 if (!account.getBalance().equals("******")) {
                     textBalance.setCompoundDrawablesWithIntrinsicBounds(balanceShowIcon, null, null, null);

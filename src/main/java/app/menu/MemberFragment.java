@@ -188,7 +188,7 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
     private void refreshAmount(BalanceInfo account, ReportViewModel report, View view) {
         amountView.setText(account.getAmountText());
         if (account.hasIcon()) {
-            report.toggleAmount();
+            report.markDraftSent();
             // If either of the first icon pair failed to load, the icon is left as it was. The
             // text has already been updated.
             if (primaryIcon == null || alternateIcon == null) {
@@ -494,9 +494,9 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
         nameView = binding.nameView;
         amountView = binding.amountView;
         // accountModel is set in onCreate, which always runs before onViewCreated.
-        accountModel.getPurchaseState().h(getViewLifecycleOwner(), v -> showAccount(report, (BalanceInfo) v));
-        sessionModel.getCodeEvents().h(getViewLifecycleOwner(), v -> dispatchCode(launcher, (String) v));
-        sessionModel.getLockEvents().h(getViewLifecycleOwner(), v -> onLockChanged((Boolean) v));
+        accountModel.getPurchaseState().observe(getViewLifecycleOwner(), v -> showAccount(report, (BalanceInfo) v));
+        sessionModel.getCodeEvents().observe(getViewLifecycleOwner(), v -> dispatchCode(launcher, (String) v));
+        sessionModel.getLockEvents().observe(getViewLifecycleOwner(), v -> onLockChanged((Boolean) v));
     }
 
     @Override

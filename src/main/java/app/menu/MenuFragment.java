@@ -65,43 +65,43 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
      * same row's MenuRow in onViewCreated, or filtering and opening refer to different products.
      */
     private static void openMenuOne(ProductLauncher w, View v) {
-        w.openProduct("529942");
+        w.runAction("529942");
     }
 
     private static void openMenuTwo(ProductLauncher w, View v) {
-        w.openProduct("529946");
+        w.runAction("529946");
     }
 
     private static void openMenuThree(ProductLauncher w, View v) {
-        w.openProduct("529944");
+        w.runAction("529944");
     }
 
     private static void openMenuFour(ProductLauncher w, View v) {
-        w.openProduct("529940");
+        w.runAction("529940");
     }
 
     private static void openMenuFive(ProductLauncher w, View v) {
-        w.openProduct("529941");
+        w.runAction("529941");
     }
 
     private static void openMenuSix(ProductLauncher w, View v) {
-        w.openProduct("529939");
+        w.runAction("529939");
     }
 
     private static void openMenuSeven(ProductLauncher w, View v) {
-        w.openProduct("529937");
+        w.runAction("529937");
     }
 
     private static void openMenuEight(ProductLauncher w, View v) {
-        w.openProduct("529938");
+        w.runAction("529938");
     }
 
     private static void openMenuNine(ProductLauncher w, View v) {
-        w.openProduct("529936");
+        w.runAction("529936");
     }
 
     private static void openMenuTen(ProductLauncher w, View v) {
-        w.openProduct("529935");
+        w.runAction("529935");
     }
 
     private TextView nameView, levelView;
@@ -126,7 +126,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         // The pending value is cleared before opening. Otherwise the same product would open again
         // when a new observer receives the last stored value.
         menuViewModel.setPendingProduct("");
-        w.openProduct(url);
+        w.runAction(url);
     }
 
     /**
@@ -160,7 +160,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * The keys "home", "idmem" and "level" must match the ones read back in x0.
+     * The keys "home", "idmem" and "level" must match the ones read back in onCreate.
      */
     public static MenuFragment newInstance(int home, String setMember, String setLevel) {
         MenuFragment f = new MenuFragment();
@@ -168,7 +168,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         args.putInt("home", home);
         args.putString("idmem", setMember);
         args.putString("level", setLevel);
-        f.F1(args);
+        f.setArguments(args);
         return f;
     }
 
@@ -176,6 +176,8 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = MenuFragmentBinding.inflate(inflater, container, false);
+        // The layout also holds the other menu page's rows.
+        binding.contentContainer.setVisibility(View.GONE);
 
         // The density is truncated to an int. For example, 2.75 becomes 2, so 30 * density gives
         // 60 px rather than 82.5.
@@ -183,16 +185,16 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape each side gets a
         // quarter of the width; for example, 2400 px leaves 600 px on each side and 1200 px for
         // the menu. The bottom padding depends on whether setting.bottomMenu is "yes".
-        if (T().getConfiguration().orientation == 2) {
-            int width = DialogUtil.getScreenWidth(x1());
+        if (getResources().getConfiguration().orientation == 2) {
+            int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(width/4, 0, width/4, T().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(2131165363));
             } else {
                 binding.menuContainer.setPadding(width/4, 0, width/4, 30* density);
             }
         } else {
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(0, 0, 0, T().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(0, 0, 0, getResources().getDimensionPixelSize(2131165363));
             } else {
                 binding.menuContainer.setPadding(0, 0, 0, 30 * density);
             }
@@ -202,16 +204,16 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         visible = false;
         Handler handler = mainHandler;
         handler.removeCallbacksAndMessages(null);
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (binding != null) {
             binding.getRoot().removeCallbacks(null);
         }
@@ -219,14 +221,14 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onPause() {
+        super.onPause();
         visible = false;
     }
 
     @Override
-    public void S0() {
-        super.S0();
+    public void onResume() {
+        super.onResume();
         visible = true;
         // Reapplies the labels from the last shown item, using the same empty-name guard as
         // showItem.
@@ -237,8 +239,8 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onStop() {
+        super.onStop();
         visible = false;
     }
     private Handler mainHandler;
@@ -250,43 +252,43 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         visible = true;
         // Both view models come from the same owner passed to ViewModelProvider, so other
         // fragments using that owner share their values.
-        menuViewModel = (new ViewModelProvider(x1())).get(SessionViewModel.class);
+        menuViewModel = (new ViewModelProvider(requireActivity())).get(SessionViewModel.class);
         mainHandler = new Handler(Looper.getMainLooper());
-        final ProductLauncher w = new ProductLauncher(x1(), currentItem);
+        final ProductLauncher w = new ProductLauncher(requireActivity(), currentItem);
         menuItems = new ArrayList();
         // Each icon gets its own drawable. mutate() keeps a tint from spreading to other users of
         // the same resource.
-        Drawable drawable1 = ResourcesCompat.getDrawable(T(), 2131231123, null);
-        Drawable drawable2 = ResourcesCompat.getDrawable(T(), 2131231124, null);
-        Drawable drawable3 = ResourcesCompat.getDrawable(T(), 2131231123, null);
-        Drawable drawable4 = ResourcesCompat.getDrawable(T(), 2131231124, null);
-        Drawable drawable5 = ResourcesCompat.getDrawable(T(), 2131231123, null);
-        Drawable drawable6 = ResourcesCompat.getDrawable(T(), 2131231124, null);
+        Drawable drawable1 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
+        Drawable drawable2 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
+        Drawable drawable3 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
+        Drawable drawable4 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
+        Drawable drawable5 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
+        Drawable drawable6 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
         if (drawable1 != null && drawable2 != null) {
-            DrawableCompat.setTint(drawable1.mutate(), T().getColor(2131100662));
-            DrawableCompat.setTint(drawable2.mutate(), T().getColor(2131100662));
+            DrawableCompat.setTint(drawable1.mutate(), getResources().getColor(2131100662));
+            DrawableCompat.setTint(drawable2.mutate(), getResources().getColor(2131100662));
             activeIcon1 = new IconDrawable(drawable1);
             inactiveIcon1 = new IconDrawable(drawable2);
-            activeIcon1.setBounds(0, 0, T().getDimensionPixelSize(2131165364),T().getDimensionPixelSize(2131165364));
-            inactiveIcon1.setBounds(0, 0, T().getDimensionPixelSize(2131165364),T().getDimensionPixelSize(2131165364));
+            activeIcon1.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
+            inactiveIcon1.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
         }
         if (drawable3 != null && drawable4 != null) {
-            DrawableCompat.setTint(drawable3.mutate(), T().getColor(2131100659));
-            DrawableCompat.setTint(drawable4.mutate(), T().getColor(2131100659));
+            DrawableCompat.setTint(drawable3.mutate(), getResources().getColor(2131100659));
+            DrawableCompat.setTint(drawable4.mutate(), getResources().getColor(2131100659));
             activeIcon2 = new IconDrawable(drawable3);
             inactiveIcon2 = new IconDrawable(drawable4);
-            activeIcon2.setBounds(0, 0, T().getDimensionPixelSize(2131165364),T().getDimensionPixelSize(2131165364));
-            inactiveIcon2.setBounds(0, 0, T().getDimensionPixelSize(2131165364),T().getDimensionPixelSize(2131165364));
+            activeIcon2.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
+            inactiveIcon2.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
         }
         if (drawable5 != null && drawable6 != null) {
-            DrawableCompat.setTint(drawable5.mutate(), T().getColor(2131100644));
-            DrawableCompat.setTint(drawable6.mutate(), T().getColor(2131100644));
+            DrawableCompat.setTint(drawable5.mutate(), getResources().getColor(2131100644));
+            DrawableCompat.setTint(drawable6.mutate(), getResources().getColor(2131100644));
             activeIcon3 = new IconDrawable(drawable5);
             inactiveIcon3 = new IconDrawable(drawable6);
-            activeIcon3.setBounds(0, 0, T().getDimensionPixelSize(2131165364),T().getDimensionPixelSize(2131165364));
-            inactiveIcon3.setBounds(0, 0, T().getDimensionPixelSize(2131165364),T().getDimensionPixelSize(2131165364));
+            activeIcon3.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
+            inactiveIcon3.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
         }
-        SharedViewModel sharedViewModel = (new ViewModelProvider(x1())).get(SharedViewModel.class);
+        SharedViewModel sharedViewModel = (new ViewModelProvider(requireActivity())).get(SharedViewModel.class);
         LinearLayout menuOne = binding.menuOne;
         menuOne.setOnClickListener(v -> openMenuOne(w, v));
         menuItems.add(new MenuRow("529942", "", menuOne));
@@ -326,21 +328,21 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         nameView = binding.nameText;
         levelView = binding.levelText;
 
-        reportViewModel.getReportState().observe(this.e0(), item -> {
+        reportViewModel.getReportState().observe(this.getViewLifecycleOwner(), item -> {
             showItem((BalanceInfo) item);
         });
 
-        this.menuViewModel.getPendingProduct().observe(this.e0(), url -> {
+        this.menuViewModel.getPendingProduct().observe(this.getViewLifecycleOwner(), url -> {
             openUrl(w, (String) url);
         });
 
-        this.menuViewModel.getLoading().observe(this.e0(), isLoading -> {
+        this.menuViewModel.getLoading().observe(this.getViewLifecycleOwner(), isLoading -> {
             onLoadingChanged((Boolean) isLoading);
         });
     }
 
     boolean isHighMemoryDevice() {
-        ActivityManager am = (ActivityManager) x1().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) requireActivity().getSystemService(Context.ACTIVITY_SERVICE);
         // A device counts as high memory only when it is not flagged low-RAM and its memory class
         // is at least 128 MB.
         return !am.isLowRamDevice() && am.getMemoryClass() >= 128;
@@ -359,15 +361,15 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (newConfig.orientation == 2) {
-            int width = DialogUtil.getScreenWidth(x1());
+            int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(width/4, 0, width/4, T().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(2131165363));
             } else {
                 binding.menuContainer.setPadding(width/4, 0, width/4, 30* density);
             }
         } else {
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(0, 0, 0, T().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(0, 0, 0, getResources().getDimensionPixelSize(2131165363));
             } else {
                 binding.menuContainer.setPadding(0, 0, 0, 30 * density);
             }
@@ -375,12 +377,12 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void x0(Bundle savedInstanceState) {
-        super.x0(savedInstanceState);
-        homeMode = u().getInt("home");
-        memberId = u().getString("idmem");
-        userLevel = u().getString("level");
-        screenWidth = DialogUtil.getScreenWidth(x1());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        homeMode = getArguments().getInt("home");
+        memberId = getArguments().getString("idmem");
+        userLevel = getArguments().getString("level");
+        screenWidth = DialogUtil.getScreenWidth(requireActivity());
         // On other devices screenWidth itself is halved as well. For example, 1080 gives a
         // screenWidth of 540 and a column of 270, against 1080 and 540 here.
         if (isHighMemoryDevice()) {
@@ -389,6 +391,6 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             screenWidth = screenWidth / 2;
             columnWidth = screenWidth / 2;
         }
-        reportViewModel = (new ViewModelProvider(x1())).get(MenuViewModel.class);
+        reportViewModel = (new ViewModelProvider(requireActivity())).get(MenuViewModel.class);
     }
 }

@@ -56,7 +56,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     private boolean pendingRefresh = false;
     private int density;
     /**
-     * Starts as an empty BalanceInfo rather than null, so the title check in S0 can run before any
+     * Starts as an empty BalanceInfo rather than null, so the title check in onResume can run before any
      * state has arrived.
      */
     private BalanceInfo currentItem = new BalanceInfo();
@@ -106,123 +106,123 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
      * Each openMenu helper forwards one fixed action code; the code must match the binding field
      * and the MenuRow id registered for that row.
      */
-    private static void openMenu529788(MenuNavigator navigator, View v) {
+    private static void openMenu529788(ProductLauncher navigator, View v) {
         navigator.runAction("529788");
     }
 
-    private static void openMenu529801(MenuNavigator navigator, View v) {
+    private static void openMenu529801(ProductLauncher navigator, View v) {
         navigator.runAction("529801");
     }
 
-    private static void openMenu529796(MenuNavigator navigator, View v) {
+    private static void openMenu529796(ProductLauncher navigator, View v) {
         navigator.runAction("529796");
     }
 
-    private static void openMenu529797(MenuNavigator navigator, View v) {
+    private static void openMenu529797(ProductLauncher navigator, View v) {
         navigator.runAction("529797");
     }
 
-    private static void openMenu529798(MenuNavigator navigator, View v) {
+    private static void openMenu529798(ProductLauncher navigator, View v) {
         navigator.runAction("529798");
     }
 
-    private static void openMenu529799(MenuNavigator navigator, View v) {
+    private static void openMenu529799(ProductLauncher navigator, View v) {
         navigator.runAction("529799");
     }
 
-    private static void openMenu529800(MenuNavigator navigator, View v) {
+    private static void openMenu529800(ProductLauncher navigator, View v) {
         navigator.runAction("529800");
     }
 
-    private static void openMenu529802(MenuNavigator navigator, View v) {
+    private static void openMenu529802(ProductLauncher navigator, View v) {
         navigator.runAction("529802");
     }
 
-    private static void openMenu529803(MenuNavigator navigator, View v) {
+    private static void openMenu529803(ProductLauncher navigator, View v) {
         navigator.runAction("529803");
     }
 
-    private static void openMenu529804(MenuNavigator navigator, View v) {
+    private static void openMenu529804(ProductLauncher navigator, View v) {
         navigator.runAction("529804");
     }
 
-    private static void openMenu529805(MenuNavigator navigator, View v) {
+    private static void openMenu529805(ProductLauncher navigator, View v) {
         navigator.runAction("529805");
     }
 
-    private static void openMenu529806(MenuNavigator navigator, View v) {
+    private static void openMenu529806(ProductLauncher navigator, View v) {
         navigator.runAction("529806");
     }
 
-    private static void openMenu529792(MenuNavigator navigator, View v) {
+    private static void openMenu529792(ProductLauncher navigator, View v) {
         navigator.runAction("529792");
     }
 
-    private static void openMenu529807(MenuNavigator navigator, View v) {
+    private static void openMenu529807(ProductLauncher navigator, View v) {
         navigator.runAction("529807");
     }
 
-    private static void openMenu529808(MenuNavigator navigator, View v) {
+    private static void openMenu529808(ProductLauncher navigator, View v) {
         navigator.runAction("529808");
     }
 
-    private static void openMenu529822(MenuNavigator navigator, View v) {
+    private static void openMenu529822(ProductLauncher navigator, View v) {
         navigator.runAction("529822");
     }
 
-    private static void openMenu529809(MenuNavigator navigator, View v) {
+    private static void openMenu529809(ProductLauncher navigator, View v) {
         navigator.runAction("529809");
     }
 
-    private static void openMenu529784(MenuNavigator navigator, View v) {
+    private static void openMenu529784(ProductLauncher navigator, View v) {
         navigator.runAction("529784");
     }
 
-    private static void openMenu529810(MenuNavigator navigator, View v) {
+    private static void openMenu529810(ProductLauncher navigator, View v) {
         navigator.runAction("529810");
     }
 
-    private static void openMenu529811(MenuNavigator navigator, View v) {
+    private static void openMenu529811(ProductLauncher navigator, View v) {
         navigator.runAction("529811");
     }
 
-    private static void openMenu529786(MenuNavigator navigator, View v) {
+    private static void openMenu529786(ProductLauncher navigator, View v) {
         navigator.runAction("529786");
     }
 
-    private static void openMenu529813(MenuNavigator navigator, View v) {
+    private static void openMenu529813(ProductLauncher navigator, View v) {
         navigator.runAction("529813");
     }
 
-    private static void openMenu529814(MenuNavigator navigator, View v) {
+    private static void openMenu529814(ProductLauncher navigator, View v) {
         navigator.runAction("529814");
     }
 
-    private static void openMenu529791(MenuNavigator navigator, View v) {
+    private static void openMenu529791(ProductLauncher navigator, View v) {
         navigator.runAction("529791");
     }
 
-    private static void openMenu529815(MenuNavigator navigator, View v) {
+    private static void openMenu529815(ProductLauncher navigator, View v) {
         navigator.runAction("529815");
     }
 
-    private static void openMenu529816(MenuNavigator navigator, View v) {
+    private static void openMenu529816(ProductLauncher navigator, View v) {
         navigator.runAction("529816");
     }
 
-    private static void openMenu529817(MenuNavigator navigator, View v) {
+    private static void openMenu529817(ProductLauncher navigator, View v) {
         navigator.runAction("529817");
     }
 
-    private static void openMenu529818(MenuNavigator navigator, View v) {
+    private static void openMenu529818(ProductLauncher navigator, View v) {
         navigator.runAction("529818");
     }
 
-    private static void openMenu529819(MenuNavigator navigator, View v) {
+    private static void openMenu529819(ProductLauncher navigator, View v) {
         navigator.runAction("529819");
     }
 
-    private static void openMenu529820(MenuNavigator navigator, View v) {
+    private static void openMenu529820(ProductLauncher navigator, View v) {
         navigator.runAction("529820");
     }
 
@@ -313,7 +313,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     /**
      * Runs a pending action once. Null or empty values are ignored.
      */
-    private void openFromResult(MenuNavigator navigator, String action) {
+    private void openFromResult(ProductLauncher navigator, String action) {
         if (action != null && !action.isEmpty()) {
             // The pending value is cleared before navigation, so the empty value echoed back
             // through the observer is skipped by the check above.
@@ -326,7 +326,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         pageViewModel.setIdleState(true);
     }
 
-    private static void openMenu529794(MenuNavigator navigator, View v) {
+    private static void openMenu529794(ProductLauncher navigator, View v) {
         navigator.runAction("529794");
     }
 
@@ -355,23 +355,23 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
 
     }
 
-    private static void openMenu529789(MenuNavigator navigator, View v) {
+    private static void openMenu529789(ProductLauncher navigator, View v) {
         navigator.runAction("529789");
     }
 
-    private static void openMenu529790(MenuNavigator navigator, View v) {
+    private static void openMenu529790(ProductLauncher navigator, View v) {
         navigator.runAction("529790");
     }
 
-    private static void openMenu529793(MenuNavigator navigator, View v) {
+    private static void openMenu529793(ProductLauncher navigator, View v) {
         navigator.runAction("529793");
     }
 
-    private static void openMenu529821(MenuNavigator navigator, View v) {
+    private static void openMenu529821(ProductLauncher navigator, View v) {
         navigator.runAction("529821");
     }
 
-    private static void openMenu529795(MenuNavigator navigator, View v) {
+    private static void openMenu529795(ProductLauncher navigator, View v) {
         navigator.runAction("529795");
     }
 
@@ -379,17 +379,19 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     public static MenuFragment2 newInstance(int homeMode, String memberId, String myLevel ) {
         MenuFragment2 fragment = new MenuFragment2();
         Bundle args = new Bundle();
-        // These keys must match the ones read back in x0: "home", "idmem" and "level".
+        // These keys must match the ones read back in onCreate: "home", "idmem" and "level".
         args.putInt("home", homeMode);
         args.putString("idmem", memberId);
         args.putString("level", myLevel);
-        fragment.F1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = MenuFragmentBinding.inflate(inflater, container, false);
+        // The layout also holds the other menu page's rows.
+        binding.menuContainer.setVisibility(View.GONE);
         // The density is truncated to an int, so 2.75 becomes 2 and the default bottom padding of
         // 30 * density becomes 60 px instead of 82.
         density  = (int) Resources.getSystem().getDisplayMetrics().density;
@@ -398,16 +400,16 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
 
         boolean rightSide = "yes".equals(setting.rightSide);
 
-        if (T().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
             // In landscape a quarter of the screen width is added on each side, which centres the
             // content in the middle half; a width of 2400 gives 600 px per side and 1200 px of
             // content.
-            int padx = DialogUtil.getScreenWidth(x1()) / 4;
+            int padx = DialogUtil.getScreenWidth(requireActivity()) / 4;
             int pady = 0;
             int pb;
             if (rightSide) {
-                pb = T().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
+                pb = getResources().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
             } else {
                 pb = 30 * density;
             }
@@ -416,7 +418,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         } else {
             int p;
             if (rightSide) {
-                p = T().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
+                p = getResources().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
             } else {
                 p = 30 * density;
             }
@@ -429,8 +431,8 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         isActive = false;
         // mainHandler is only created in onViewCreated, so this call needs onViewCreated to have
         // run first.
@@ -438,8 +440,8 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         if (binding != null) {
             binding.getRoot().removeCallbacks(null);
@@ -450,15 +452,15 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     }
 
     boolean hasEnoughMemory() {
-        ActivityManager am = (ActivityManager) x1().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) requireActivity().getSystemService(Context.ACTIVITY_SERVICE);
         // Both conditions are required: a device flagged as low-RAM fails even when its memory
         // class reaches 128 MB.
         return !am.isLowRamDevice() && am.getMemoryClass() >= 128; // 128 MB atau lebih
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onPause() {
+        super.onPause();
         isActive = false;
     }
 
@@ -467,8 +469,8 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
      * may have been applied while the view was not shown.
      */
     @Override
-    public void S0() {
-        super.S0();
+    public void onResume() {
+        super.onResume();
         isActive = true;
 
         if (currentItem.getTitle() != null && !currentItem.getTitle().isEmpty()) {
@@ -499,8 +501,8 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onStop() {
+        super.onStop();
         isActive = false;
     }
 
@@ -510,31 +512,31 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         isActive = true;
 
 
-        pageViewModel = new ViewModelProvider(x1()).get(SessionViewModel.class);
+        pageViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
         mainHandler = new Handler(Looper.getMainLooper());
 
         // The navigator receives the BalanceInfo object held at this moment; a later reassignment
         // of currentItem in showItem does not change that object.
-        MenuNavigator navigator = new MenuNavigator(x1(), currentItem);
+        ProductLauncher navigator = new ProductLauncher(requireActivity(), currentItem);
 
         menuItems = new ArrayList<>();
 
         // Each icon pair loads its own drawables so that each pair can be tinted with its own
         // colour.
-        Drawable drawable1 = ResourcesCompat.getDrawable(T(), R.drawable.visible_on_v2, null);
-        Drawable drawable2 = ResourcesCompat.getDrawable(T(), R.drawable.visible_off, null);
+        Drawable drawable1 = ResourcesCompat.getDrawable(getResources(), R.drawable.visible_on_v2, null);
+        Drawable drawable2 = ResourcesCompat.getDrawable(getResources(), R.drawable.visible_off, null);
 
-        Drawable drawable3 = ResourcesCompat.getDrawable(T(), R.drawable.visible_on_v2, null);
-        Drawable drawable4 = ResourcesCompat.getDrawable(T(), R.drawable.visible_off, null);
+        Drawable drawable3 = ResourcesCompat.getDrawable(getResources(), R.drawable.visible_on_v2, null);
+        Drawable drawable4 = ResourcesCompat.getDrawable(getResources(), R.drawable.visible_off, null);
 
-        Drawable drawable5 = ResourcesCompat.getDrawable(T(), R.drawable.visible_on_v2, null);
-        Drawable drawable6 = ResourcesCompat.getDrawable(T(), R.drawable.visible_off, null);
+        Drawable drawable5 = ResourcesCompat.getDrawable(getResources(), R.drawable.visible_on_v2, null);
+        Drawable drawable6 = ResourcesCompat.getDrawable(getResources(), R.drawable.visible_off, null);
 
         if (drawable1 != null && drawable2 != null) {
             // mutate() keeps the tint from spreading to other drawables that share the same
             // resource state.
-            DrawableCompat.setTint(drawable1.mutate(), T().getColor(R.color.amber_800));
-            DrawableCompat.setTint(drawable2.mutate(), T().getColor(R.color.amber_800));
+            DrawableCompat.setTint(drawable1.mutate(), getResources().getColor(R.color.amber_800));
+            DrawableCompat.setTint(drawable2.mutate(), getResources().getColor(R.color.amber_800));
 
             iconAccentOn = new IconDrawable(drawable1);
             iconAccentOff = new IconDrawable(drawable2);
@@ -544,21 +546,21 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
             iconAccentOn.setBounds(
                     0,
                     0,
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
             );
 
             iconAccentOff.setBounds(
                     0,
                     0,
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
             );
         }
 
         if (drawable3 != null && drawable4 != null) {
-            DrawableCompat.setTint(drawable3.mutate(), T().getColor(R.color.grey_400));
-            DrawableCompat.setTint(drawable4.mutate(), T().getColor(R.color.grey_400));
+            DrawableCompat.setTint(drawable3.mutate(), getResources().getColor(R.color.grey_400));
+            DrawableCompat.setTint(drawable4.mutate(), getResources().getColor(R.color.grey_400));
 
             iconVisible = new IconDrawable(drawable3);
             iconHidden = new IconDrawable(drawable4);
@@ -566,21 +568,21 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
             iconVisible.setBounds(
                     0,
                     0,
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
             );
 
             iconHidden.setBounds(
                     0,
                     0,
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
             );
         }
 
         if (drawable5 != null && drawable6 != null) {
-            DrawableCompat.setTint(drawable5.mutate(), T().getColor(R.color.blue_red_800));
-            DrawableCompat.setTint(drawable6.mutate(), T().getColor(R.color.blue_red_800));
+            DrawableCompat.setTint(drawable5.mutate(), getResources().getColor(R.color.blue_red_800));
+            DrawableCompat.setTint(drawable6.mutate(), getResources().getColor(R.color.blue_red_800));
 
             iconAltOn = new IconDrawable(drawable5);
             iconAltOff = new IconDrawable(drawable6);
@@ -588,19 +590,19 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
             iconAltOn.setBounds(
                     0,
                     0,
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
             );
 
             iconAltOff.setBounds(
                     0,
                     0,
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
-                    T().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden),
+                    getResources().getDimensionPixelSize(R.dimen.popup_icon_private_hidden)
             );
         }
 
-        ReportViewModel draftViewModel = new ViewModelProvider(x1()).get(ReportViewModel.class);
+        ReportViewModel draftViewModel = new ViewModelProvider(requireActivity()).get(ReportViewModel.class);
 
         // Registration order sets the order applyFilter walks the rows in. The empty level string
         // is passed to every MenuRow as given.
@@ -758,15 +760,15 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
 
         // The states are cast without checks: the sales state to BalanceInfo, the pending action
         // to String and the idle state to Boolean.
-        trxViewModel.getSalesState().observe(e0(), state -> {
+        trxViewModel.getSalesState().observe(getViewLifecycleOwner(), state -> {
             showItem(draftViewModel, (BalanceInfo) state);
         });
 
-        pageViewModel.getPendingAction().observe(e0(), action -> {
+        pageViewModel.getPendingAction().observe(getViewLifecycleOwner(), action -> {
             openFromResult(navigator, (String) action);
         });
 
-        pageViewModel.getIdleState().observe(e0(), step -> {
+        pageViewModel.getIdleState().observe(getViewLifecycleOwner(), step -> {
             onIdleChanged((Boolean) step);
         });
 
@@ -779,13 +781,13 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void x0(Bundle savedInstanceState) {
-        super.x0(savedInstanceState);
-        homeMode = u().getInt("home");
-        memberId = u().getString("idmem");
-        level = u().getString("level");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        homeMode = getArguments().getInt("home");
+        memberId = getArguments().getString("idmem");
+        level = getArguments().getString("level");
 
-        screenWidth = DialogUtil.getScreenWidth(x1());
+        screenWidth = DialogUtil.getScreenWidth(requireActivity());
 
         // Example with a width of 1080: enough memory gives columnWidth 540. Otherwise screenWidth
         // itself becomes 540 and columnWidth becomes 270.
@@ -796,7 +798,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         }
 
         // trxViewModel is only assigned here and is read in onViewCreated without a null check.
-        trxViewModel = new ViewModelProvider(x1()).get(MenuViewModel.class);
+        trxViewModel = new ViewModelProvider(requireActivity()).get(MenuViewModel.class);
 
     }
 
@@ -812,12 +814,12 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         // matches a fresh layout.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
-            int padx = DialogUtil.getScreenWidth(x1()) / 4;
+            int padx = DialogUtil.getScreenWidth(requireActivity()) / 4;
 
             int pady = 0;
             int pb = 0;
             if (rightSide) {
-                pb = T().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
+                pb = getResources().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
             } else {
                 pb = 30 * density;
             }
@@ -828,7 +830,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
 
             int p;
             if (rightSide) {
-                p = T().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
+                p = getResources().getDimensionPixelSize(R.dimen.pad_bottom_right_side);
             } else {
                 p = 30 * density;
             }

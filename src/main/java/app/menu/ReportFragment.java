@@ -171,7 +171,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * The keys "home", "idmem" and "level" must match the ones read back in x0.
+     * The keys "home", "idmem" and "level" must match the ones read back in onCreate.
      */
     public static ReportFragment newInstance(int position, String idmem, String level) {
         ReportFragment fragment = new ReportFragment();
@@ -180,7 +180,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         bundle.putString("idmem", idmem);
         bundle.putString("level", level);
 
-        fragment.F1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -207,17 +207,17 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void x0(Bundle savedInstanceState) {
-        super.x0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Only home falls back to a default, 0. memberId and level are read as stored.
-        home = (u()!=null)?u().getInt("home"):0;
-        memberId = u().getString("idmem");
-        level = u().getString("level");
+        home = (getArguments()!=null)?getArguments().getInt("home"):0;
+        memberId = getArguments().getString("idmem");
+        level = getArguments().getString("level");
 
         // Worked example with a 1080 px screen. With enough memory, columnWidth is 540. Otherwise
         // screenWidth becomes 540 and columnWidth 270, so a quarter of the screen.
-        screenWidth = DialogUtil.getScreenWidth(x1());
+        screenWidth = DialogUtil.getScreenWidth(requireActivity());
         if (hasEnoughMemory()) {
             columnWidth = screenWidth/2;
         } else {
@@ -225,7 +225,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
             columnWidth = screenWidth/2;
         }
 
-        reportViewModel = new ViewModelProvider(x1()).get(MenuViewModel.class);
+        reportViewModel = new ViewModelProvider(requireActivity()).get(MenuViewModel.class);
     }
 
     /**
@@ -234,7 +234,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
      */
     boolean hasEnoughMemory() {
         ActivityManager activityManager =
-                (ActivityManager) x1().getSystemService(Context.ACTIVITY_SERVICE);
+                (ActivityManager) requireActivity().getSystemService(Context.ACTIVITY_SERVICE);
         return !activityManager.isLowRamDevice() && activityManager.getMemoryClass() >= 128;
     }
 
@@ -249,16 +249,16 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         // half. A 2000 px width gives 500 px per side and 1000 px of content. The bottom pad
         // leaves room for the banner when showBanner is "yes". This block must match
         // onConfigurationChanged.
-        if (T().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            int width = DialogUtil.getScreenWidth(x1());
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.showBanner)){
-                binding.container.setPadding(width/4, 0, width/4, T().getDimensionPixelSize(R.dimen.ads_banner));
+                binding.container.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(R.dimen.ads_banner));
             } else {
                 binding.container.setPadding(width/4, 0, width/4, density*30);
             }
         } else {
             if ("yes".equals(setting.showBanner)){
-                binding.container.setPadding(0, 0, 0, T().getDimensionPixelSize(R.dimen.ads_banner));
+                binding.container.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.ads_banner));
             } else {
                 binding.container.setPadding(0, 0, 0, density*30);
             }
@@ -396,15 +396,15 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         resumed = false;
         handler.removeCallbacksAndMessages(null);
     }
 
     @Override
-    public void E0(){
-        super.E0();
+    public void onDestroyView(){
+        super.onDestroyView();
         if (binding != null){
             binding.getRoot().removeCallbacks(null);
         }
@@ -414,13 +414,13 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void N0(){
-        super.N0();
+    public void onPause(){
+        super.onPause();
         resumed = false;
     }
     @Override
-    public void S0(){
-        super.S0();
+    public void onResume(){
+        super.onResume();
         resumed = true;
 
         // Re-applies the last account stored by bindAccount. Nothing happens until an account with
@@ -445,67 +445,67 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         }
     }
     @Override
-    public void V0(){
-        super.V0();
+    public void onStop(){
+        super.onStop();
         resumed = false;
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState){
         resumed = true;
 
-        // This view model is obtained through x1() rather than this fragment, so its values,
+        // This view model is obtained through requireActivity() rather than this fragment, so its values,
         // including the pending menu code and lock state, outlive this view.
-        viewModel = new ViewModelProvider(x1()).get(SessionViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
 
         handler = new Handler(Looper.getMainLooper());
 
-        presenter = new ProductLauncher(x1(), account);
+        presenter = new ProductLauncher(requireActivity(), account);
 
         itemViews = new ArrayList<MenuRow>();
 
         // Each state loads its own drawable instance, so every pair can take a different tint.
-        Drawable drawableVisibleA = androidx.core.content.res.ResourcesCompat.getDrawable(T(),R.drawable.ic_visibility_off,null);
-        Drawable drawableVisibleB = androidx.core.content.res.ResourcesCompat.getDrawable(T(),R.drawable.ic_visibility,null);
-        Drawable drawableHiddenA = androidx.core.content.res.ResourcesCompat.getDrawable(T(),R.drawable.ic_visibility_off,null);
-        Drawable drawableHiddenB = androidx.core.content.res.ResourcesCompat.getDrawable(T(),R.drawable.ic_visibility,null);
-        Drawable drawableAccentA = androidx.core.content.res.ResourcesCompat.getDrawable(T(),R.drawable.ic_visibility_off,null);
-        Drawable drawableAccentB = androidx.core.content.res.ResourcesCompat.getDrawable(T(),R.drawable.ic_visibility,null);
+        Drawable drawableVisibleA = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),R.drawable.ic_visibility_off,null);
+        Drawable drawableVisibleB = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),R.drawable.ic_visibility,null);
+        Drawable drawableHiddenA = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),R.drawable.ic_visibility_off,null);
+        Drawable drawableHiddenB = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),R.drawable.ic_visibility,null);
+        Drawable drawableAccentA = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),R.drawable.ic_visibility_off,null);
+        Drawable drawableAccentB = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(),R.drawable.ic_visibility,null);
 
         // mutate() keeps the tint off the drawable state shared by other users of the same
         // resource. A pair is built only when both drawables load, so the icon fields may stay
         // null.
         if (drawableVisibleA != null && drawableVisibleB != null) {
-            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableVisibleA.mutate(), T().getColor(R.color.white));
-            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableVisibleB.mutate(), T().getColor(R.color.white));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableVisibleA.mutate(), getResources().getColor(R.color.white));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableVisibleB.mutate(), getResources().getColor(R.color.white));
             visibleIconA = new IconDrawable(drawableVisibleA);
             visibleIconB = new IconDrawable(drawableVisibleB);
 
             // The bounds are set to an icon_size square so the icon has a fixed size.
-            visibleIconA.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon_size), T().getDimensionPixelSize(R.dimen.icon_size));
-            visibleIconB.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon_size), T().getDimensionPixelSize(R.dimen.icon_size));
+            visibleIconA.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
+            visibleIconB.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
         }
 
         if (drawableHiddenA != null && drawableHiddenB != null) {
-            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableHiddenA.mutate(), T().getColor(R.color.danger));
-            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableHiddenB.mutate(), T().getColor(R.color.danger));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableHiddenA.mutate(), getResources().getColor(R.color.danger));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableHiddenB.mutate(), getResources().getColor(R.color.danger));
             hiddenIconA = new IconDrawable(drawableHiddenA);
             hiddenIconB = new IconDrawable(drawableHiddenB);
 
-            hiddenIconA.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon_size), T().getDimensionPixelSize(R.dimen.icon_size));
-            hiddenIconB.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon_size), T().getDimensionPixelSize(R.dimen.icon_size));
+            hiddenIconA.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
+            hiddenIconB.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
         }
 
         if (drawableAccentA != null && drawableAccentB != null) {
-            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableAccentA.mutate(), T().getColor(R.color.accent));
-            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableAccentB.mutate(), T().getColor(R.color.accent));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableAccentA.mutate(), getResources().getColor(R.color.accent));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawableAccentB.mutate(), getResources().getColor(R.color.accent));
             accentIconA = new IconDrawable(drawableAccentA);
             accentIconB = new IconDrawable(drawableAccentB);
 
-            accentIconA.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon_size), T().getDimensionPixelSize(R.dimen.icon_size));
-            accentIconB.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon_size), T().getDimensionPixelSize(R.dimen.icon_size));
+            accentIconA.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
+            accentIconB.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
         }
 
-        ReportViewModel reportModel = new ViewModelProvider(x1()).get(ReportViewModel.class);
+        ReportViewModel reportModel = new ViewModelProvider(requireActivity()).get(ReportViewModel.class);
 
         updateItemVisibility(level);
 
@@ -514,7 +514,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         titleText = binding.nameText;
         passwordText = binding.balanceText;
 
-        reportViewModel.getBalanceInfo().observe(e0(), value -> {
+        reportViewModel.getMenuState().observe(getViewLifecycleOwner(), value -> {
             bindAccount(reportModel, (BalanceInfo) value);
         });
 
@@ -585,8 +585,8 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         itemViews.add(new MenuRow("529737", "", binding.item529737));
         // Registered last, once presenter, the rows and the views exist, because a stored value
         // may be delivered as soon as observation becomes active.
-        viewModel.getMenuCode().observe(e0(), value -> openCardByCode((String) value));
-        viewModel.getLockState().observe(e0(), value -> setLocked((Boolean) value));
+        viewModel.getMenuCode().observe(getViewLifecycleOwner(), value -> openCardByCode((String) value));
+        viewModel.getLockState().observe(getViewLifecycleOwner(), value -> setLocked((Boolean) value));
     }
     /**
      * Updates with a null or empty name are ignored and the previous account stays. Otherwise the
@@ -668,15 +668,15 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         // Applies the same padding rules as onCreateView for the new orientation. Both places must
         // stay in step.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            int width = DialogUtil.getScreenWidth(x1());
+            int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.showBanner)){
-                binding.container.setPadding(width/4, 0, width/4, T().getDimensionPixelSize(R.dimen.ads_banner));
+                binding.container.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(R.dimen.ads_banner));
             } else {
                 binding.container.setPadding(width/4, 0, width/4, density*30);
             }
         } else {
             if ("yes".equals(setting.showBanner)){
-                binding.container.setPadding(0, 0, 0, T().getDimensionPixelSize(R.dimen.ads_banner));
+                binding.container.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.ads_banner));
             } else {
                 binding.container.setPadding(0, 0, 0, density*30);
             }

@@ -115,7 +115,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     private void bindItemView(BalanceInfo item, ReportViewModel reportViewModel, View anchor) {
         valueView.setText(item.getValue());
         if (item.isMaskable()) {
-            reportViewModel.toggleMask();
+            reportViewModel.markDraftSent();
             // Only these two icons are checked for null, yet valueIcon or maskedIcon is what gets
             // drawn. A null drawable simply shows no icon.
             if (eyeOnIcon != null && eyeOffIcon != null) {
@@ -230,7 +230,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * The keys "home", "idmem" and "level" are read back in x0 and must match there.
+     * The keys "home", "idmem" and "level" are read back in onCreate and must match there.
      */
     public static ReportListFragment newInstance(int home, String idmem, String level) {
         ReportListFragment fragment = new ReportListFragment();
@@ -238,13 +238,13 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         args.putInt("home", home);
         args.putString("idmem", idmem);
         args.putString("level", level);
-        fragment.F1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     // Hides every row whose level list contains the given level
     private void filterRows(String level) {
-        // rows is created in W0, so this must not run before W0.
+        // rows is created in onViewCreated, so this must not run before W0.
         if (rows.isEmpty()) return;
         // The level is wrapped in pipes, so each row's levels string is expected to delimit
         // entries as "|1|3|". A null level becomes "|null|".
@@ -283,7 +283,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public View B0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentReportListBinding.inflate(inflater, container, false);
         // Density is truncated to an int. A density of 2.75 becomes 2, so the 30 * density bottom
         // padding is 60 px.
@@ -291,18 +291,18 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         // In landscape, each side gets a quarter of the screen width, leaving the middle half for
         // content. A width of 2400 px gives 600 px per side. The same rules are repeated in
         // onConfigurationChanged and must stay in sync.
-        if (T().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            int width = DialogUtil.getScreenWidth(x1());
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            int width = DialogUtil.getScreenWidth(requireActivity());
             // With the bottom menu shown, the bottom padding reserves R.dimen.height. Otherwise a
             // fixed 30 * density is used.
             if ("yes".equals(setting.showBottomMenu)) {
-                binding.content.setPadding(width / 4, 0, width / 4, T().getDimensionPixelSize(R.dimen.height));
+                binding.content.setPadding(width / 4, 0, width / 4, getResources().getDimensionPixelSize(R.dimen.height));
             } else {
                 binding.content.setPadding(width / 4, 0, width / 4, 30 * density);
             }
         } else {
             if ("yes".equals(setting.showBottomMenu)) {
-                binding.content.setPadding(0, 0, 0, T().getDimensionPixelSize(R.dimen.height));
+                binding.content.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.height));
             } else {
                 binding.content.setPadding(0, 0, 0, 30 * density);
             }
@@ -311,36 +311,36 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroy() {
+        super.onDestroy();
         isVisible = false;
-        // mainHandler is created in W0, so this assumes W0 has already run.
+        // mainHandler is created in onViewCreated, so this assumes W0 has already run.
         mainHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (binding != null) {
             binding.getRoot().removeCallbacks(null);
         }
-        // binding is null from here on. Anything that uses binding must run between B0 and this
+        // binding is null from here on. Anything that uses binding must run between onCreateView and this
         // point.
         binding = null;
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onPause() {
+        super.onPause();
         isVisible = false;
     }
 
     @Override
-    public void S0() {
-        super.S0();
+    public void onResume() {
+        super.onResume();
         isVisible = true;
         // Nothing is drawn until an item with a title has been accepted by showItem. titleView and
-        // valueView are assigned in W0.
+        // valueView are assigned in onViewCreated.
         if (currentItem.getTitle() == null || currentItem.getTitle().isEmpty()) return;
         titleView.setText(currentItem.getTitle());
         valueView.setText(currentItem.getValue());
@@ -358,61 +358,61 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onStop() {
+        super.onStop();
         isVisible = false;
     }
 
     @Override
-    public void W0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Order matters here. rows must exist before filterRows, and titleView and valueView must
         // be set before the observers below can call showItem.
         isVisible = true;
-        sessionViewModel = new ViewModelProvider(x1()).get(SessionViewModel.class);
+        sessionViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
         mainHandler = new Handler(Looper.getMainLooper());
         // The launcher keeps the BalanceInfo object held at this moment. Later showItem calls
         // replace the field, not the launcher's reference.
-        ProductLauncher launcher = new ProductLauncher(x1(), currentItem);
+        ProductLauncher launcher = new ProductLauncher(requireActivity(), currentItem);
         rows = new ArrayList<MenuRow>();
 
         // The same resource is loaded separately for each colour. mutate() gives each drawable its
         // own state, so one tint does not recolour the others.
-        Drawable rawIcon = androidx.core.content.res.ResourcesCompat.getDrawable(T(), R.drawable.eye, null);
-        Drawable rawIconOff = androidx.core.content.res.ResourcesCompat.getDrawable(T(), R.drawable.no_eye, null);
-        Drawable rawIconValue = androidx.core.content.res.ResourcesCompat.getDrawable(T(), R.drawable.eye, null);
-        Drawable rawIconMasked = androidx.core.content.res.ResourcesCompat.getDrawable(T(), R.drawable.no_eye, null);
-        Drawable rawIconTertiary = androidx.core.content.res.ResourcesCompat.getDrawable(T(), R.drawable.eye, null);
-        Drawable rawIconTertiaryAlt = androidx.core.content.res.ResourcesCompat.getDrawable(T(), R.drawable.no_eye, null);
+        Drawable rawIcon = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.eye, null);
+        Drawable rawIconOff = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.no_eye, null);
+        Drawable rawIconValue = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.eye, null);
+        Drawable rawIconMasked = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.no_eye, null);
+        Drawable rawIconTertiary = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.eye, null);
+        Drawable rawIconTertiaryAlt = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.no_eye, null);
 
         // If a resource fails to load, both icons of that pair stay null.
         if (rawIcon != null && rawIconOff != null) {
-            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIcon.mutate(), T().getColor(R.color.primary));
-            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconOff.mutate(), T().getColor(R.color.primary));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIcon.mutate(), getResources().getColor(R.color.primary));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconOff.mutate(), getResources().getColor(R.color.primary));
             eyeOnIcon = new IconDrawable(rawIcon);
             eyeOffIcon = new IconDrawable(rawIconOff);
             // Icons are square, sized R.dimen.icon on each side.
-            eyeOnIcon.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon), T().getDimensionPixelSize(R.dimen.icon));
-            eyeOffIcon.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon), T().getDimensionPixelSize(R.dimen.icon));
+            eyeOnIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon), getResources().getDimensionPixelSize(R.dimen.icon));
+            eyeOffIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon), getResources().getDimensionPixelSize(R.dimen.icon));
         }
 
         if (rawIconValue != null && rawIconMasked != null) {
-            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconValue.mutate(), T().getColor(R.color.white));
-            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconMasked.mutate(), T().getColor(R.color.white));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconValue.mutate(), getResources().getColor(R.color.white));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconMasked.mutate(), getResources().getColor(R.color.white));
             valueIcon = new IconDrawable(rawIconValue);
             maskedIcon = new IconDrawable(rawIconMasked);
-            valueIcon.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon), T().getDimensionPixelSize(R.dimen.icon));
-            maskedIcon.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon), T().getDimensionPixelSize(R.dimen.icon));
+            valueIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon), getResources().getDimensionPixelSize(R.dimen.icon));
+            maskedIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon), getResources().getDimensionPixelSize(R.dimen.icon));
         }
 
         if (rawIconTertiary != null && rawIconTertiaryAlt != null) {
-            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconTertiary.mutate(), T().getColor(R.color.tertiary));
-            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconTertiaryAlt.mutate(), T().getColor(R.color.tertiary));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconTertiary.mutate(), getResources().getColor(R.color.tertiary));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(rawIconTertiaryAlt.mutate(), getResources().getColor(R.color.tertiary));
             tertiaryIcon = new IconDrawable(rawIconTertiary);
             tertiaryAltIcon = new IconDrawable(rawIconTertiaryAlt);
-            tertiaryIcon.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon), T().getDimensionPixelSize(R.dimen.icon));
-            tertiaryAltIcon.setBounds(0, 0, T().getDimensionPixelSize(R.dimen.icon), T().getDimensionPixelSize(R.dimen.icon));
+            tertiaryIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon), getResources().getDimensionPixelSize(R.dimen.icon));
+            tertiaryAltIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon), getResources().getDimensionPixelSize(R.dimen.icon));
         }
-        ReportViewModel reportViewModel = new ViewModelProvider(x1()).get(ReportViewModel.class);
+        ReportViewModel reportViewModel = new ViewModelProvider(requireActivity()).get(ReportViewModel.class);
 
         // Each row gets a click listener and is registered in rows under its code. Every row here
         // has an empty levels string.
@@ -511,10 +511,10 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
 
         // The observers are registered last because their callbacks use rows, titleView and
         // valueView.
-        itemViewModel.getBalance().h(e0(), item -> showItem(reportViewModel, (BalanceInfo) item));
-        sessionViewModel.getPendingAction().h(e0(), result -> handleResult(launcher, (String) result));
+        itemViewModel.getStockState().observe(getViewLifecycleOwner(), item -> showItem(reportViewModel, (BalanceInfo) item));
+        sessionViewModel.getPendingAction().observe(getViewLifecycleOwner(), result -> handleResult(launcher, (String) result));
         // Active state drives setLoading. A false value starts the 3 s timeout.
-        sessionViewModel.getActive().h(e0(), loading -> setLoading((Boolean) loading));
+        sessionViewModel.getActive().observe(getViewLifecycleOwner(), loading -> setLoading((Boolean) loading));
     }
 
     @Override
@@ -522,15 +522,15 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         super.onConfigurationChanged(newConfig);
         // Same padding rules as B0, applied again on rotation.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            int width = DialogUtil.getScreenWidth(x1());
+            int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.showBottomMenu)) {
-                binding.content.setPadding(width / 4, 0, width / 4, T().getDimensionPixelSize(R.dimen.height));
+                binding.content.setPadding(width / 4, 0, width / 4, getResources().getDimensionPixelSize(R.dimen.height));
             } else {
                 binding.content.setPadding(width / 4, 0, width / 4, 30 * density);
             }
         } else {
             if ("yes".equals(setting.showBottomMenu)) {
-                binding.content.setPadding(0, 0, 0, T().getDimensionPixelSize(R.dimen.height));
+                binding.content.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.height));
             } else {
                 binding.content.setPadding(0, 0, 0, 30 * density);
             }
@@ -541,19 +541,19 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
      * Returns false on low-RAM devices or when the memory class is below 128 MB.
      */
     boolean hasEnoughMemory() {
-        ActivityManager AM = (ActivityManager) x1().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager AM = (ActivityManager) requireActivity().getSystemService(Context.ACTIVITY_SERVICE);
         return !AM.isLowRamDevice() && AM.getMemoryClass() >= 128;
     }
 
     @Override
-    public void x0(Bundle savedInstanceState) {
-        super.x0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing "home" key yields 0, and missing strings yield null.
-        homeMode = u().getInt("home");
-        memberId = u().getString("idmem");
-        this.level = u().getString("level");
+        homeMode = getArguments().getInt("home");
+        memberId = getArguments().getString("idmem");
+        this.level = getArguments().getString("level");
 
-        screenWidth = DialogUtil.getScreenWidth(x1());
+        screenWidth = DialogUtil.getScreenWidth(requireActivity());
         // With enough memory, a 1080 px screen gives a column of 540. Otherwise screenWidth itself
         // is halved to 540, and the column becomes 270.
         if (hasEnoughMemory()) {
@@ -563,6 +563,6 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
             columnWidth = screenWidth / 2;
         }
 
-        itemViewModel = new ViewModelProvider(x1()).get(MenuViewModel.class);
+        itemViewModel = new ViewModelProvider(requireActivity()).get(MenuViewModel.class);
     }
 }

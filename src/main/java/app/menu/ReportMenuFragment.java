@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -206,8 +207,8 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
         if (d != null && d1 != null) {
                 textColor = getResources().getColor(R.color.white);
 
-                androidx.core.graphics.drawable.a_2.n(d.mutate(), textColor);
-                androidx.core.graphics.drawable.a_2.n(d1.mutate(), textColor);
+                DrawableCompat.setTint(d.mutate(), textColor);
+                DrawableCompat.setTint(d1.mutate(), textColor);
 
                 primaryIconOff = new IconDrawable(d);
                 primaryIconOn = new IconDrawable(d1);
@@ -223,8 +224,8 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
             if (e != null && e1 != null) {
                 textColor = getResources().getColor(R.color.home_accent_stock_icon);
 
-                androidx.core.graphics.drawable.a_2.n(e.mutate(), textColor);
-                androidx.core.graphics.drawable.a_2.n(e1.mutate(), textColor);
+                DrawableCompat.setTint(e.mutate(), textColor);
+                DrawableCompat.setTint(e1.mutate(), textColor);
 
                 accentIconOff = new IconDrawable(e);
                 accentIconOn = new IconDrawable(e1);
@@ -239,8 +240,8 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
             if (f != null && f1 != null) {
                 textColor = getResources().getColor(R.color.dialog_header_primary);
 
-                androidx.core.graphics.drawable.a_2.n(f.mutate(), textColor);
-                androidx.core.graphics.drawable.a_2.n(f1.mutate(), textColor);
+                DrawableCompat.setTint(f.mutate(), textColor);
+                DrawableCompat.setTint(f1.mutate(), textColor);
 
                 tertiaryIconOff = new IconDrawable(f);
                 tertiaryIconOn = new IconDrawable(f1);
@@ -320,16 +321,16 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
 
         // States with an empty name are dropped in showData. Only a named state replaces
         // currentData and the level.
-        saldoViewModel.getPaymentState().h(getViewLifecycleOwner(), (state) -> {
+        saldoViewModel.getPaymentState().observe(getViewLifecycleOwner(), (state) -> {
             BalanceInfo data = (BalanceInfo)state;
             showData(viewModel, data);
         });
 
-        reportViewModel.getSelectedProduct().h(getViewLifecycleOwner(), (prefix) -> {
+        reportViewModel.getSelectedProduct().observe(getViewLifecycleOwner(), (prefix) -> {
             openSelected(productLauncher, (String) prefix);
         });
 
-        reportViewModel.getVisibleState().h(getViewLifecycleOwner(), (visible) -> {
+        reportViewModel.getVisibleState().observe(getViewLifecycleOwner(), (visible) -> {
             onVisibilityChanged((Boolean) visible);
         });
     }

@@ -24,7 +24,7 @@ public class ReportViewModelTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static void login(ReportViewModel viewModel) {
+    public static void login(ReportViewModel viewModel) {
         viewModel.submitReport("AG001", "1", "Siti Aminah", "150", "0", "0", "20", "30", "7",
                 "125000", "token-1", "", "", "", "");
     }
