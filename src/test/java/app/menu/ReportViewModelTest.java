@@ -7,7 +7,11 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.quasarix.otoreport.library.BalanceInfo;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +28,18 @@ public class ReportViewModelTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /**
+     * Stores a user as a login would. The view model factory keeps the first test's Application
+     * in a static field, so it is dropped first, and each test's activities see its own store.
+     */
     public static void login(ReportViewModel viewModel) {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         viewModel.submitReport("AG001", "1", "Siti Aminah", "150", "0", "0", "20", "30", "7",
                 "125000", "token-1", "", "", "", "");
     }

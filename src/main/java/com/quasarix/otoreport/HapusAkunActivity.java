@@ -162,7 +162,7 @@ public class HapusAkunActivity extends BaseActivity {
             public void onError(String error) {
                 Api.onRequestFailed();
                 runOnUiThread(() -> {
-                    DialogUtil.showDialog(HapusAkunActivity.this, getApplicationContext().getString(R.string.txt_timeout_title), getApplicationContext().getString(R.string.txt_timeout_message), getApplicationContext().getString(R.string.txt_ok), () -> HapusAkunActivity.this.c().k(), true);
+                    DialogUtil.showDialog(HapusAkunActivity.this, getApplicationContext().getString(R.string.txt_timeout_title), getApplicationContext().getString(R.string.txt_timeout_message), getApplicationContext().getString(R.string.txt_ok), () -> HapusAkunActivity.this.getOnBackPressedDispatcher().onBackPressed(), true);
                 });
             }
         });
@@ -425,7 +425,7 @@ public class HapusAkunActivity extends BaseActivity {
     }
 
     private void onFingerprintFallback() {
-        c().k();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**

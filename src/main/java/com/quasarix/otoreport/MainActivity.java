@@ -1,5 +1,6 @@
 package com.quasarix.otoreport;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -114,6 +115,8 @@ public class MainActivity extends BaseActivity {
         String name = getResources().getResourceEntryName(id);
         if (name.startsWith("sidemenu")) {
             new ViewModelProvider(this).get(SessionViewModel.class).setPendingAction(name);
+        } else if (id == R.id.menu_hapus_akun) {
+            startActivity(new Intent(this, HapusAkunActivity.class));
         } else if (id == R.id.menu_rating) {
             PickerSheet.of(RatingFragment.class).show(getSupportFragmentManager(), "picker");
         } else if (id == R.id.menu_nominal) {
