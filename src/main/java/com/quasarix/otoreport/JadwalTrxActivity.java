@@ -521,10 +521,10 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 // Only the fully expanded state counts as open. Any other state, including
                 // settling or dragging, sets sheetOpen to false.
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    bottomSheet.M0(false);
+                    bottomSheet.setDraggable(false);
                     sheetOpen = true;
                 } else {
-                    bottomSheet.M0(true);
+                    bottomSheet.setDraggable(true);
                     sheetOpen = false;
                 }
             }
@@ -571,7 +571,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         // startDate is sent to the server in this day, month abbreviation, four-digit year form.
         dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.US);
         timeFormat = new SimpleDateFormat("HH:mm", Locale.US);
-        dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US);
+        dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         shownCount = 0;
         // The field receives the activity so notifyCallback can hand results to onSchedulesLoaded.
         callback = JadwalTrxActivity.this;
@@ -748,7 +748,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
     /**
      * Clears the search field. The full list is reloaded only if searchText holds an earlier
-     * query.
+     * query (searchDestination stores each one).
      */
     private void clearSearch(SearchView searchView, View cancelIconView) {
         EditText txtSearch = (EditText) findViewById(2131363233);
@@ -757,7 +757,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             loadSchedules("0", "", "", "");
         }
         searchView.setQuery("", false);
-        searchView.f();
+        searchView.onActionViewCollapsed();
     }
 
     /**
@@ -766,6 +766,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
      */
     private void searchDestination(String submit) {
         if (!submit.isEmpty()) {
+            searchText = submit;
             loadSchedules("0", "tujuan=" + submit, "", "");
         }
     }
@@ -1525,6 +1526,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 if (pageCount <= 20) {
                     items = new ArrayList();
                     adapter = new ScheduleAdapter(this, items);
+                    shownCount = 0;
                 }
                 final JSONArray data = response.getJSONArray("0101");
                 if (data.length() > 0) {
@@ -1560,6 +1562,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 // shown. pageCount keeps its previous value.
                 items = new ArrayList();
                 adapter = new ScheduleAdapter(this, items);
+                listView.setAdapter(adapter);
                 ((TextView) findViewById(2131362307)).setText(getString(2131952203));
             }
         } catch (JSONException ex) {
@@ -1890,7 +1893,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                     productLayoutQuarterly.setVisibility(View.VISIBLE);
                     productLayoutYearly.setVisibility(View.GONE);
                 }
-                if ("3".equals(repeatType)) {
+                if ("3".equals(repeatType) || "4".equals(repeatType)) {
                     productLayoutMonthly.setVisibility(View.GONE);
                     productLayoutQuarterly.setVisibility(View.GONE);
                     productLayoutYearly.setVisibility(View.VISIBLE);
@@ -2016,6 +2019,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             productLayoutYearly.setVisibility(View.GONE);
         } else {
             this.scheduleMode = "2";
+            this.repeatType = "2";
             productLayoutOnce.setVisibility(View.GONE);
             productLayoutWeekly.setVisibility(View.VISIBLE);
             calendarAdapter.setSelectedPosition(1);

@@ -115,6 +115,8 @@ public class MainActivity extends BaseActivity {
         String name = getResources().getResourceEntryName(id);
         if (name.startsWith("sidemenu")) {
             new ViewModelProvider(this).get(SessionViewModel.class).setPendingAction(name);
+        } else if (id == R.id.menu_jadwal) {
+            startActivity(new Intent(this, JadwalTrxActivity.class));
         } else if (id == R.id.menu_hapus_akun) {
             startActivity(new Intent(this, HapusAkunActivity.class));
         } else if (id == R.id.menu_rating) {
