@@ -167,26 +167,19 @@ public class ReportRepository extends SQLiteOpenHelper {
 
     /** Stores each row (a map of its values) under its own "uid" and "tgl" values. */
     public void saveList(List rows) {
-        for (Object row : rows) {
-            Map<?, ?> map = (Map<?, ?>) row;
-            insertRow(String.valueOf(map.get("uid")), String.valueOf(map.get("tgl")), map);
-        }
+        saveListByKey(null, rows);
     }
 
-    /** Stores each row under the date given. */
+    /** Stores each row under the date given, or under its own "tgl" when the date is null. */
     public void saveListByKey(String date, List rows) {
         for (Object row : rows) {
             Map<?, ?> map = (Map<?, ?>) row;
-            insertRow(String.valueOf(map.get("uid")), date, map);
+            ContentValues v = new ContentValues();
+            v.put("uid", String.valueOf(map.get("uid")));
+            v.put("tgl", date != null ? date : String.valueOf(map.get("tgl")));
+            v.put("data", new JSONObject(map).toString());
+            getWritableDatabase().insert("history", null, v);
         }
-    }
-
-    private void insertRow(String uid, String tgl, Map<?, ?> map) {
-        ContentValues v = new ContentValues();
-        v.put("uid", uid);
-        v.put("tgl", tgl);
-        v.put("data", new JSONObject(map).toString());
-        getWritableDatabase().insert("history", null, v);
     }
 
     public ReportRow findRow(String uid, String tgl) {
