@@ -142,7 +142,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
      */
     private void showItem(ReportViewModel reportViewModel, BalanceInfo item) {
         if (item.getTitle() == null || item.getTitle().isEmpty()) return;
-        // Kept so S0 can redraw the same item when the fragment resumes.
+        // Kept so onResume can redraw the same item when the fragment resumes.
         currentItem = item;
         level = item.getLevel();
         titleView.setText(item.getTitle());
@@ -244,7 +244,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
 
     // Hides every row whose level list contains the given level
     private void filterRows(String level) {
-        // rows is created in onViewCreated, so this must not run before W0.
+        // rows is created in onViewCreated, so this must not run before onViewCreated.
         if (rows.isEmpty()) return;
         // The level is wrapped in pipes, so each row's levels string is expected to delimit
         // entries as "|1|3|". A null level becomes "|null|".
@@ -314,7 +314,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     public void onDestroy() {
         super.onDestroy();
         isVisible = false;
-        // mainHandler is created in onViewCreated, so this assumes W0 has already run.
+        // mainHandler is created in onViewCreated, so this assumes onViewCreated has already run.
         mainHandler.removeCallbacksAndMessages(null);
     }
 
@@ -520,7 +520,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Same padding rules as B0, applied again on rotation.
+        // Same padding rules as onCreateView, applied again on rotation.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.showBottomMenu)) {

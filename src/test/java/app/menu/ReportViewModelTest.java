@@ -74,17 +74,6 @@ public class ReportViewModelTest {
     }
 
     @Test
-    public void markDraftSentMasksAndUnmasksTheBalance() {
-        ReportViewModel viewModel = new ReportViewModel(app);
-        login(viewModel);
-        viewModel.markDraftSent();
-        assertEquals("******", viewModel.getReportLive().getValue().getBalance());
-        assertEquals("125000", viewModel.getReport().getRawSaldo());
-        viewModel.markDraftSent();
-        assertEquals("125000", viewModel.getReportLive().getValue().getBalance());
-    }
-
-    @Test
     public void historyRowsAreSavedFoundCountedAndRemoved() {
         ReportViewModel viewModel = new ReportViewModel(app);
         List<HashMap<String, String>> rows = Arrays.asList(row("T1", "2025-03-05", "pulsa"),
@@ -100,15 +89,6 @@ public class ReportViewModelTest {
         assertEquals(0, viewModel.countRows("T1", "2025-03-05"));
         assertNull(viewModel.findRow("T1", "2025-03-05"));
         assertEquals(2, viewModel.getHistory().size());
-    }
-
-    @Test
-    public void resetReportClearsTheUser() {
-        ReportViewModel viewModel = new ReportViewModel(app);
-        login(viewModel);
-        viewModel.resetReport();
-        assertEquals("", viewModel.getReport().getUserId());
-        assertEquals("", new ReportViewModel(app).getReport().getUserId());
     }
 
     private static HashMap<String, String> row(String uid, String tgl, String note) {

@@ -41,15 +41,16 @@ import base.BaseActivity;
 public class MainActivity extends BaseActivity {
 
     private static final int PAGES = 10;
+    private ReportViewModel reportViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        reportViewModel = new ViewModelProvider(this).get(ReportViewModel.class);
         if (getIntent().getBooleanExtra("keluar", false)) {
             finish();
             return;
         }
-        ReportViewModel reportViewModel = new ViewModelProvider(this).get(ReportViewModel.class);
         if (getIntent().getBooleanExtra("logout", false)) {
             reportViewModel.resetReport();
         }
@@ -86,6 +87,12 @@ public class MainActivity extends BaseActivity {
             menuViewModel.selectStock(report);
             menuViewModel.selectPayment(report);
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        reportViewModel.syncDraftWithServer();
     }
 
     private static Fragment page(int position, String idmem, String level) {

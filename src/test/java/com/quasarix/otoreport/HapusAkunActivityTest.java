@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +89,20 @@ public class HapusAkunActivityTest {
         assertTrue(started.getBooleanExtra("logout", false));
         Robolectric.buildActivity(MainActivity.class, started).setup();
         assertEquals("", new ReportViewModel(RuntimeEnvironment.getApplication()).getReport().getUserId());
+    }
+
+    @Test
+    public void mainActivityResumedAfterTheReplyShowsTheStoredName() {
+        ReportViewModelTest.login(new ReportViewModel(RuntimeEnvironment.getApplication()));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("Siti Aminah", ((TextView) main.get().findViewById(R.id.titleView)).getText().toString());
+        main.pause().stop();
+        Robolectric.buildActivity(HapusAkunActivity.class).setup();
+        StubServer.await(() -> "Agen AG001".equals(
+                new ReportViewModel(RuntimeEnvironment.getApplication()).getReport().getName()));
+        main.restart().start().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Agen AG001", ((TextView) main.get().findViewById(R.id.titleView)).getText().toString());
     }
 
     @Test

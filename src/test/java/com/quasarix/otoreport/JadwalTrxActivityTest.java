@@ -195,7 +195,7 @@ public class JadwalTrxActivityTest {
     }
 
     @Test
-    public void editingAScheduleSavesItsChange() {
+    public void editingAScheduleSavesItsChangeAndKeepsItsTime() {
         seed(1);
         open(new Intent());
         popup(R.id.popupEdit);
@@ -203,6 +203,9 @@ public class JadwalTrxActivityTest {
         assertEquals("Jadwal 1 disimpan", confirmAndAcknowledge());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Berulang", rowText(0, R.id.namabarang));
+        popup(R.id.popupEdit);
+        View form = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
+        assertEquals("08:00", ((TextView) form.findViewById(R.id.time1)).getText().toString());
     }
 
     @Test

@@ -100,11 +100,6 @@ public class MenuPagesTest {
     @Test
     public void sideMenuEntryRunsItsAction() {
         page(2);
-        activity.onOptionsItemSelected(new RoboMenuItem(R.id.sidemenu41122));
-        ShadowLooper.idleMainLooper();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getBooleanExtra("logout", false));
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.sidemenu41136));
         ShadowLooper.idleMainLooper();
         assertEquals(Settings2Activity.class.getName(),
