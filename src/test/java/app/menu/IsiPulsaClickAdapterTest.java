@@ -3,10 +3,12 @@ package app.menu;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quasarix.otoreport.IsiPulsaGo2;
+import com.quasarix.otoreport.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,20 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 public class IsiPulsaClickAdapterTest {
 
     @Test
-    public void clickShowsThePanelOfTheClickedPosition() {
+    public void clickShowsThePanelOfTheClickedOption() {
         IsiPulsaGo2 activity = Robolectric.buildActivity(IsiPulsaGo2.class).setup().get();
-        LinearLayout first = new LinearLayout(activity);
-        LinearLayout second = new LinearLayout(activity);
-        LinearLayout third = new LinearLayout(activity);
-        TextView status = new TextView(activity);
-        IsiPulsaClickAdapter adapter = new IsiPulsaClickAdapter(activity, first, second, third, status);
-        adapter.onItemClick(1, "Mingguan", second);
-        assertEquals(View.GONE, first.getVisibility());
-        assertEquals(View.VISIBLE, second.getVisibility());
-        assertEquals(View.GONE, third.getVisibility());
-        assertEquals("Mingguan", status.getText().toString());
-        adapter.onItemClick(2, "Bulanan", third);
-        assertEquals(View.GONE, second.getVisibility());
-        assertEquals(View.VISIBLE, third.getVisibility());
+        RecyclerView options = activity.findViewById(R.id.optionList);
+        options.getChildAt(1).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.option1).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.option2).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.option3).getVisibility());
+        assertEquals("Mingguan", ((TextView) activity.findViewById(R.id.statusText)).getText().toString());
+        options.getChildAt(2).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.option2).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.option3).getVisibility());
     }
 }

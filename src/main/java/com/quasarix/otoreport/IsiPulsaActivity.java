@@ -1,10 +1,8 @@
 package com.quasarix.otoreport;
 
-import base.BaseActivity;
-
 /**
- * Direct top-up form: a screen of the larger app that ProductLauncher starts. Its screen is not part of this
- * code, so it is an empty activity here.
+ * Direct top-up form: a screen of the larger app that ProductLauncher starts. Its top-up is not
+ * part of this code; like PilihProdukActivity, it has the stand-in of the schedule step only.
  */
-public class IsiPulsaActivity extends BaseActivity {
+public class IsiPulsaActivity extends PilihProdukActivity {
 }

@@ -1,9 +1,11 @@
 package com.quasarix.otoreport;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.menu.BulkClickListener;
 import base.BaseActivity;
 
 /**
@@ -11,6 +13,15 @@ import base.BaseActivity;
  * this code.
  */
 public class TrxBulkActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.trx_bulk);
+        findViewById(R.id.btnBulk).setOnClickListener(new BulkClickListener(this,
+                findViewById(R.id.amountInput), findViewById(R.id.referenceInput), findViewById(R.id.noteInput),
+                findViewById(R.id.amountLabel), findViewById(R.id.referenceLabel), findViewById(R.id.noteLabel)));
+    }
 
     /**
      * Takes one entry of the bulk list: each label shows what was typed in its input, and the

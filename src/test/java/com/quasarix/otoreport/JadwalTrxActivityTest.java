@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.RadioButton;
@@ -180,15 +181,31 @@ public class JadwalTrxActivityTest {
         assertEquals("25 jadwal", info());
     }
 
+    /** Picks Maxis in the product sheet and types the destination in the product screen's schedule step. */
+    private void addFromTheSheet(String destination) {
+        open(new Intent());
+        activity.findViewById(R.id.btnSheet).performClick();
+        activity.findViewById(R.id.product529722).performClick();
+        PilihProdukActivity step = Robolectric.buildActivity(PilihProdukActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) step.findViewById(R.id.inputTujuan)).setText(destination);
+        step.findViewById(R.id.btnTambahJadwal).performClick();
+        assertTrue(step.isFinishing());
+        open(shadowOf(step).getNextStartedActivity());
+        View form = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
+        assertEquals("MAXIS/HOTLINK", ((TextView) form.findViewById(R.id.formName)).getText().toString());
+        assertEquals(destination, ((TextView) form.findViewById(R.id.formDestination)).getText().toString());
+    }
+
     @Test
     public void newSchedulesSavedThroughTheFormShowInTheList() {
-        open(newSchedule("0899"));
+        addFromTheSheet("0899");
         submitForm(false);
         assertEquals("Jadwal 1 disimpan", confirmAndAcknowledge());
         assertEquals("M ke 0899", rowText(0, R.id.lokasi));
         assertEquals("Sekali", rowText(0, R.id.namabarang));
 
-        open(newSchedule("0898"));
+        addFromTheSheet("0898");
         submitForm(true);
         assertEquals("Jadwal 2 disimpan", confirmAndAcknowledge());
         assertEquals("Berulang", rowText(1, R.id.namabarang));
