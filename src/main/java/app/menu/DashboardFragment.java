@@ -150,6 +150,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
         visible = false;
         // A null token removes every pending callback and message on mainHandler, not just one.
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on autoHideHandler.
+        if (autoHideHandler != null) {
+            autoHideHandler.removeCallbacksAndMessages(null);
+        }
 
     }
     @Override

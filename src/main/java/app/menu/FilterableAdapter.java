@@ -30,7 +30,7 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
 
     private ArrayList filteredItems;
     private ItemFilter itemFilter;
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
     private final ArrayList items;
     private final Activity activity;
 
@@ -118,9 +118,8 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
                 if (song.get("gambar").toLowerCase().contains("http")) {
                     String astring = song.get("gambar");
                     assert astring != null;
-                    // The whole string is lowercased before loading, so the URL is requested in
-                    // lowercase.
-                    String namagam = astring.toLowerCase();
+                    // Only the "http" test above ignores case; the URL is requested as given.
+                    String namagam = astring;
 
 
 

@@ -242,6 +242,10 @@ int padwidth=DialogUtil.getScreenWidth(requireActivity());
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
+        // Drops the delayed callback still pending on hideHandler.
+        if (hideHandler != null) {
+            hideHandler.removeCallbacksAndMessages(null);
+        }
     }
 
 

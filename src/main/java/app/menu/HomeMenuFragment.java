@@ -676,6 +676,10 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
         isVisible = false;
         // mainHandler is created in onViewCreated, so this relies on a view having been created.
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on hideHandler.
+        if (hideHandler != null) {
+            hideHandler.removeCallbacksAndMessages(null);
+        }
 
     }
 

@@ -25,7 +25,7 @@ public class InboxListAdapter extends BaseAdapter {
 
     private final Activity activity;
     private final ArrayList items;
-    private static LayoutInflater inflater=null;
+    private final LayoutInflater inflater;
 
     public InboxListAdapter(Activity activity, ArrayList items) {
         this.activity = activity;
@@ -147,6 +147,8 @@ public class InboxListAdapter extends BaseAdapter {
                 mRoot.setBackgroundResource(R.drawable.selector_inbox_read);
             }
             item_inbox_status.setTypeface(null, Typeface.BOLD);
+            item_inbox_status.setTextSize(14);
+            item_inbox_status.setGravity(Gravity.START);
 
             RelativeLayout.LayoutParams params1 =
                     (RelativeLayout.LayoutParams) item_inbox_status.getLayoutParams();

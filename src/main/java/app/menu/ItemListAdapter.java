@@ -26,7 +26,7 @@ public class ItemListAdapter extends BaseAdapter {
 
     private final Activity activity;
     private final ArrayList items;
-    private static LayoutInflater inflater=null;
+    private final LayoutInflater inflater;
 
     public ItemListAdapter(Activity activity, ArrayList items) {
         this.activity = activity;
@@ -149,6 +149,8 @@ public class ItemListAdapter extends BaseAdapter {
                 mRoot.setBackgroundResource(R.drawable.selector_inbox_read);
             }
             item_inbox_status.setTypeface(null, Typeface.BOLD);
+            item_inbox_status.setTextSize(14);
+            item_inbox_status.setGravity(Gravity.START);
 
             RelativeLayout.LayoutParams params1 =
                     (RelativeLayout.LayoutParams) item_inbox_status.getLayoutParams();

@@ -311,6 +311,10 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
         super.onDestroy();
         visible = false;
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on timeoutHandler.
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

@@ -482,6 +482,10 @@ public class MemberHomeFragment  extends Fragment implements View.OnClickListene
         super.onDestroy();
         isActive = false;
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on delayHandler.
+        if (delayHandler != null) {
+            delayHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

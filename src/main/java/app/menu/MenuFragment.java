@@ -209,6 +209,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         visible = false;
         Handler handler = mainHandler;
         handler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on hideHandler.
+        if (hideHandler != null) {
+            hideHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

@@ -437,6 +437,10 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         // mainHandler is only created in onViewCreated, so this call needs onViewCreated to have
         // run first.
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on delayHandler.
+        if (delayHandler != null) {
+            delayHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.menu;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class MutasiAdapter extends BaseAdapter {
 
     private final Activity activity;
     private final ArrayList items;
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
 
     public MutasiAdapter(Activity a, ArrayList d) {
         activity =a;
@@ -102,6 +103,7 @@ public class MutasiAdapter extends BaseAdapter {
         } else {
             jumlah.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.highlight));
             jumlah.setTypeface(null, Typeface.BOLD);
+            jumlah.setGravity(Gravity.START);
 
             int kStrRes;
 

@@ -16,10 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class NominalAdapter extends BaseAdapter {
-    /**
-     * Static, so each new adapter replaces the inflater used by all instances.
-     */
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
     private final Activity activity;
     private final ArrayList items;
     /**

@@ -23,11 +23,7 @@ import java.util.HashMap;
 public class NotificationAdapter extends BaseAdapter {
     private final Activity activity;
     private final ArrayList items;
-    /**
-     * The inflater is static, so every adapter instance uses the one set by the most recently
-     * constructed adapter.
-     */
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
 
     public NotificationAdapter(Activity a, ArrayList d) {
         this.activity = a;
@@ -135,6 +131,7 @@ public class NotificationAdapter extends BaseAdapter {
             status.setTextColor(ContextCompat.getColor(activity, colorResId));
             notiket.setTextColor(ContextCompat.getColor(activity, R.color.black));
             notiket.setTypeface(null, Typeface.BOLD);
+            notiket.setGravity(Gravity.START);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) notiket.getLayoutParams();
             // Passing 0 removes the centering rules that a recycled "showmore" row may have added.
             params.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);

@@ -24,11 +24,7 @@ import java.util.HashMap;
 public class ReportAdapter extends BaseAdapter {
     private final ArrayList items;
     private final Activity activity;
-    /**
-     * Static, and reassigned by every constructor, so all instances share the most recent
-     * inflater.
-     */
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
 
     public ReportAdapter(Activity activity, ArrayList data) {
         this.activity = activity;

@@ -400,6 +400,10 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         super.onDestroy();
         resumed = false;
         handler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on resetHandler.
+        if (resetHandler != null) {
+            resetHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

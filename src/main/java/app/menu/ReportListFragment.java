@@ -316,6 +316,10 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         isVisible = false;
         // mainHandler is created in onViewCreated, so this assumes onViewCreated has already run.
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on delayHandler.
+        if (delayHandler != null) {
+            delayHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

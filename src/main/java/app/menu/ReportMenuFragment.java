@@ -479,6 +479,10 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
         super.onDestroy();
         visible = false;
         mainHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on hideHandler.
+        if (hideHandler != null) {
+            hideHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     private static void openReport529925(ProductLauncher launcher, View view) {

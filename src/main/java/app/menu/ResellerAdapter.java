@@ -24,7 +24,7 @@ public class ResellerAdapter extends BaseAdapter {
 
     private final Activity activity;
     private final ArrayList items;
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
 
     public ResellerAdapter(Activity a, ArrayList d) {
         this.activity = a;

@@ -24,10 +24,7 @@ public class RewardHistoryAdapter extends BaseAdapter {
 
     private final Activity activity;
     private final ArrayList items;
-    /**
-     * The inflater is static, so every new adapter replaces the one all instances use.
-     */
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
 
     public RewardHistoryAdapter(Activity a, ArrayList d) {
         activity = a;
@@ -118,6 +115,7 @@ public class RewardHistoryAdapter extends BaseAdapter {
             detail.setTextColor(ContextCompat.getColor(activity, clrs));
             title.setTextColor(ContextCompat.getColor(activity, 2131100701));
             title.setTypeface(null, Typeface.BOLD);
+            title.setGravity(Gravity.START);
             RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) title.getLayoutParams();
             // A value of 0 removes the centering rules a recycled "showmore" row may have added.
             lParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);

@@ -23,10 +23,7 @@ import java.util.HashMap;
  * "keterangan", "waktujadwal", "iddata" and "status".
  */
 public class ScheduleAdapter extends BaseAdapter {
-    /**
-     * Static, so every instance shares the inflater set by the most recently constructed adapter.
-     */
-    private static LayoutInflater inflater = null;
+    private final LayoutInflater inflater;
     private final Activity activity;
     private final ArrayList items;
 
@@ -132,6 +129,7 @@ public class ScheduleAdapter extends BaseAdapter {
 
             nama.setTextColor(ContextCompat.getColor(activity,2131100701));
             nama.setTypeface(null, Typeface.BOLD);
+            nama.setGravity(Gravity.START);
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();
             // Passing 0 removes the centring rules that a recycled "showmore" row may have added.
             param.addRule(RelativeLayout.CENTER_HORIZONTAL,0);

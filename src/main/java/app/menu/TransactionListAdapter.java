@@ -28,7 +28,7 @@ public class TransactionListAdapter extends BaseAdapter {
 	// container Activity that uses us
     private final Activity hostActivity;
 	// An inflater that knows our layout file for each row:
-    private static LayoutInflater inflater;
+    private final LayoutInflater inflater;
 
 	/* ---------- CONSTRUCTOR ---------- */
 	// Instantial with reference to the container activity and source array:
@@ -36,7 +36,6 @@ public class TransactionListAdapter extends BaseAdapter {
     public TransactionListAdapter(Activity activity, ArrayList rows) {
 		hostActivity = activity;
 		this.rows = rows;
-		// The inflater is static, so every instance shares it and each new adapter replaces it.
 		inflater = (LayoutInflater)hostActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
@@ -140,6 +139,7 @@ public class TransactionListAdapter extends BaseAdapter {
 
 			txtKode.setTextColor(ContextCompat.getColor(hostActivity, R.color.atextdetail));
 			txtKode.setTypeface(null, Typeface.BOLD);
+			txtKode.setGravity(Gravity.START);
 
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) txtKode.getLayoutParams();
 

@@ -1,6 +1,8 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -76,6 +78,9 @@ public class AdaptersTest {
         ReportAdapter report = new ReportAdapter(activity, rows("iddata", "iddata", "P", "tgl", "2025", "pesan", "Pesan ", "jenis", "outbox", "kode", "Lagi"));
         assertEquals("Pesan ", text(row(report, 0), R.id.title));
         assertEquals(View.GONE, row(report, 2).findViewById(R.id.left_box).getVisibility());
+        // an adapter built later in another screen leaves this one's rows in its own screen
+        new ReportAdapter(Robolectric.buildActivity(Activity.class).setup().get(), new ArrayList());
+        assertSame(activity, row(report, 0).getContext());
 
         ResellerAdapter resellers = new ResellerAdapter(activity, rows("iddata", "iddata", "D", "kodereseller", "AG", "nama", "Budi ", "saldo", "100", "keterangan", "aktif", "status", "1"));
         assertEquals("Budi ", text(row(resellers, 0), R.id.tvNama));
@@ -95,8 +100,12 @@ public class AdaptersTest {
     public void filterNarrowsTheRowsAndAnEmptyFilterRestoresThem() {
         ArrayList<HashMap<String, String>> data = rows("none", "itemId", "I", "nama", "Pulsa ", "keterangan", "Isi ", "gambar", "", "baru", "1");
         data.get(1).put("nama", "Token listrik");
+        data.get(0).put("gambar", "http://127.0.0.1/Gambar/Pulsa.PNG");
         FilterableAdapter adapter = new FilterableAdapter(activity, data);
         assertEquals("Pulsa ", text(row(adapter, 0), 2131363159));
+        // the image is requested at the address as given
+        assertTrue(String.valueOf(row(adapter, 0).findViewById(R.id.gm).getTag(R.id.glide_custom_view_target_tag))
+                .contains("model=http://127.0.0.1/Gambar/Pulsa.PNG,"));
         assertEquals(View.VISIBLE, row(adapter, 0).findViewById(R.id.lbarugm).getVisibility());
         adapter.getFilter().filter("TOKEN");
         ShadowLooper.idleMainLooper();

@@ -41,6 +41,8 @@ public class ProductLauncherTest {
         intent = run(new ProductLauncher(activity, new BalanceInfo(), "1"), "529824");
         assertEquals("1", intent.getStringExtra("modejadwal"));
         assertEquals("P", run(new ProductLauncher(activity, new BalanceInfo()), "529875").getStringExtra("jenis"));
+        assertTrue(run(new ProductLauncher(activity, new BalanceInfo()), "529851").getStringExtra("descnotujuan")
+                .contains("RM34 get 558Credits<br> RM63 get 1108Credits<br> RM126 get 2268Credits"));
     }
 
     @Test

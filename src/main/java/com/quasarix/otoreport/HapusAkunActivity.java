@@ -181,10 +181,11 @@ public class HapusAkunActivity extends BaseActivity {
             public void onSuccess(JSONObject jObj) {
                 try {
                     PayloadCodec payloadCodec = new PayloadCodec();
-                    if (jObj != null && !jObj.isNull("0001")) {
+                    if (jObj != null && !jObj.isNull("0001") && !"04".equals(jObj.getString("0001"))) {
                         String s = jObj.getString("0001");
                         // "00" shows a success dialog and then MainActivity with logout=true. "01"
-                        // shows the server message. Other codes show nothing.
+                        // shows the server message. Other codes show nothing; "04" goes on to the
+                        // session branch below.
                         if ("00".equals(s)) {
                             String message = null;
                             // A failure is only logged, so message can stay null or hold the raw,

@@ -1897,6 +1897,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                     productLayoutMonthly.setVisibility(View.GONE);
                     productLayoutQuarterly.setVisibility(View.GONE);
                     productLayoutYearly.setVisibility(View.VISIBLE);
+                    moreLassOption.setText(getApplicationContext().getString("3".equals(repeatType) ? 2131952269 : 2131952272));
                 }
             }
             calendarAdapter.notifyDataSetChanged();

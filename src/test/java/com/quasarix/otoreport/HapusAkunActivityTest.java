@@ -15,12 +15,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import com.quasarix.otoreport.library.GlobalVariables;
+import com.quasarix.otoreport.network.Api;
+import com.sun.net.httpserver.HttpServer;
 
 import app.menu.ReportViewModel;
 import app.menu.ReportViewModelTest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -113,6 +118,33 @@ public class HapusAkunActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void endedSessionShowsTheServerMessageAndLogsOut() throws Exception {
+        Base64.Encoder base64 = Base64.getEncoder();
+        byte[] reply = ("{\"0001\":\"04\",\"0101\":\"" + base64.encodeToString("Sesi berakhir".getBytes(StandardCharsets.UTF_8))
+                + "\",\"0102\":\"" + base64.encodeToString("Silakan masuk lagi".getBytes(StandardCharsets.UTF_8)) + "\"}")
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer ended = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        ended.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        ended.start();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                    .putString(Api.SERVER_URL, "http://127.0.0.1:" + ended.getAddress().getPort() + "/").commit();
+            AlertDialog dialog = submit("123456");
+            assertEquals("Silakan masuk lagi", StubServer.message(dialog));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("logout", false));
+        } finally {
+            ended.stop(0);
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.menu.ReportViewModel;
 import app.menu.ReportViewModelTest;
@@ -66,7 +67,7 @@ public class JadwalTrxActivityTest {
             int sent = i;
             StubServer.await(() -> replies.get() == sent);
             TransactionService.saveSchedule(sender, "AG001", "token-1", "B", "", "1", "M",
-                    "08120" + (100 + i), "", "", "", "", "", "5 Mar 2030", "", "08:00", "1", "1",
+                    "08120" + (100 + i), "", "", "", "", "", "5 Mar 2030", "", "12:00", "1", "1",
                     new ApiCallback() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -171,9 +172,13 @@ public class JadwalTrxActivityTest {
     public void searchByDestinationNarrowsTheListAndClearingRestoresIt() {
         seed(25);
         open(new Intent());
+        reload(() -> click(20));
         MenuItem item = ((Toolbar) activity.findViewById(R.id.jadwalToolbar)).getMenu().findItem(R.id.menuSearch);
         item.expandActionView();
         SearchView search = (SearchView) item.getActionView();
+        reload(() -> search.setQuery("0899", true));
+        assertEquals(activity.getString(R.string.txt_no_data), info());
+        assertEquals(0, list.getAdapter().getCount());
         reload(() -> search.setQuery("0812011", true));
         assertEquals("10 jadwal", info());
         assertEquals(10, list.getAdapter().getCount());
@@ -216,13 +221,20 @@ public class JadwalTrxActivityTest {
         seed(1);
         open(new Intent());
         popup(R.id.popupEdit);
+        View form = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
+        // the first repeat option picked, then one-time and repeating again: the second option shows
+        ((RadioButton) form.findViewById(R.id.modeRepeat)).performClick();
+        ShadowLooper.idleMainLooper();
+        ((RecyclerView) form.findViewById(R.id.repeatTabs)).getChildAt(0).performClick();
+        ((RadioButton) form.findViewById(R.id.modeOnce)).performClick();
         submitForm(true);
         assertEquals("Jadwal 1 disimpan", confirmAndAcknowledge());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Berulang", rowText(0, R.id.namabarang));
         popup(R.id.popupEdit);
-        View form = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
-        assertEquals("08:00", ((TextView) form.findViewById(R.id.time1)).getText().toString());
+        form = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
+        assertEquals("12:00", ((TextView) form.findViewById(R.id.time1)).getText().toString());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.panelWeekly).getVisibility());
     }
 
     @Test
