@@ -126,14 +126,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
             int screenWidth = DialogUtil.getScreenWidth(requireActivity());
 
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (getResources().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (getResources().getDimensionPixelSize(R.dimen.nav_bar_height)));
             } else {
                 binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (30 * density));
             }
 
         } else {
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(0, 0, 0, (getResources().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(0, 0, 0, (getResources().getDimensionPixelSize(R.dimen.nav_bar_height)));
             } else {
                 binding.container.setPadding(0, 0, 0, (30 * density));
             }
@@ -221,56 +221,56 @@ visible= true;
         rowViews = new ArrayList<>();
 
         // 1. Get the drawable
-        Drawable originalDrawable = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
+        Drawable originalDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_show, null);
         // Each resource is loaded three times, once per tint set. mutate() keeps one tint from
         // changing the other copies.
-        Drawable eyeOnDrawable = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
-        Drawable originalDrawableBlack = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
-        Drawable eyeOnDrawableBlack = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
-        Drawable nav1 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
-        Drawable nav2 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
+        Drawable eyeOnDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_hidden, null);
+        Drawable originalDrawableBlack = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_show, null);
+        Drawable eyeOnDrawableBlack = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_hidden, null);
+        Drawable nav1 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_show, null);
+        Drawable nav2 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_hidden, null);
 
 
         // If either load fails this pair stays null. onBalanceClick then leaves the icon unchanged
         // because it checks eyeOffIcon and eyeOnIcon.
         if (originalDrawable != null && eyeOnDrawable != null) {
             // 2. Apply tint using compatibility structure
-            DrawableCompat.setTint(originalDrawable.mutate(), getResources().getColor(2131100662));
-            DrawableCompat.setTint(eyeOnDrawable.mutate(), getResources().getColor(2131100662));
+            DrawableCompat.setTint(originalDrawable.mutate(), getResources().getColor(R.color.colorPrimary));
+            DrawableCompat.setTint(eyeOnDrawable.mutate(), getResources().getColor(R.color.colorPrimary));
 
             // 3. Wrap it into an IconDrawable
             eyeOffIcon = new IconDrawable(originalDrawable);
             eyeOnIcon = new IconDrawable(eyeOnDrawable);
             // Apply bounds
-            eyeOffIcon.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
-            eyeOnIcon.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
+            eyeOffIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
+            eyeOnIcon.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
 
         }
 
         if (originalDrawableBlack != null && eyeOnDrawableBlack != null) {
             // 2. Apply tint using compatibility structure
-            DrawableCompat.setTint(originalDrawableBlack.mutate(), getResources().getColor(2131100659));
-            DrawableCompat.setTint(eyeOnDrawableBlack.mutate(), getResources().getColor(2131100659));
+            DrawableCompat.setTint(originalDrawableBlack.mutate(), getResources().getColor(R.color.colorAccent));
+            DrawableCompat.setTint(eyeOnDrawableBlack.mutate(), getResources().getColor(R.color.colorAccent));
 
             // 3. Wrap it into an IconDrawable
             eyeOffIconTinted = new IconDrawable(originalDrawableBlack);
             eyeOnIconTinted = new IconDrawable(eyeOnDrawableBlack);
             // Apply bounds
-            eyeOffIconTinted.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
-            eyeOnIconTinted.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
+            eyeOffIconTinted.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
+            eyeOnIconTinted.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
 
         }
         if (nav1 != null && nav2 != null) {
             // 2. Apply tint using compatibility structure
-            DrawableCompat.setTint(nav1.mutate(), getResources().getColor(2131100644));
-            DrawableCompat.setTint(nav2.mutate(), getResources().getColor(2131100644));
+            DrawableCompat.setTint(nav1.mutate(), getResources().getColor(R.color.colorPrimaryDark));
+            DrawableCompat.setTint(nav2.mutate(), getResources().getColor(R.color.colorPrimaryDark));
 
             // 3. Wrap it into an IconDrawable
             iconA = new IconDrawable(nav1);
             iconB = new IconDrawable(nav2);
             // Apply bounds
-            iconA.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
-            iconB.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364), getResources().getDimensionPixelSize(2131165364));
+            iconA.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
+            iconB.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size), getResources().getDimensionPixelSize(R.dimen.icon_size));
 
         }
 
@@ -535,7 +535,7 @@ balanceText = binding.textBalance;
             int screenWidth = DialogUtil.getScreenWidth(requireActivity());
 
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (getResources().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (getResources().getDimensionPixelSize(R.dimen.nav_bar_height)));
             } else {
                 binding.container.setPadding(screenWidth / 4, 0, screenWidth / 4, (30 * density));
             }
@@ -544,7 +544,7 @@ balanceText = binding.textBalance;
 
 
             if ("yes".equals(setting.n)) {
-                binding.container.setPadding(0, 0, 0, (getResources().getDimensionPixelSize(2131165363)));
+                binding.container.setPadding(0, 0, 0, (getResources().getDimensionPixelSize(R.dimen.nav_bar_height)));
             } else {
                 binding.container.setPadding(0, 0, 0, (30 * density));
             }

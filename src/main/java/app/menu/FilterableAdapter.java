@@ -79,10 +79,10 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
     public View getView(int position, View convertView, ViewGroup parent) {
         View vi = convertView;
         if (convertView == null)
-            vi = inflater.inflate(2131558643, null);
+            vi = inflater.inflate(R.layout.list_filter, null);
 
-        TextView id = (TextView)vi.findViewById(2131362523);
-        TextView title = (TextView)vi.findViewById(2131363159);
+        TextView id = (TextView)vi.findViewById(R.id.itemid);
+        TextView title = (TextView)vi.findViewById(R.id.nama);
         TextView pesan= (TextView)vi.findViewById(R.id.lokasi);
         ImageView thumb_image=(ImageView)vi.findViewById(R.id.gm);
         ImageView lbarugm =(ImageView) vi.findViewById(R.id.lbarugm);
@@ -100,8 +100,8 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
         // Odd and even positions are counted within the filtered list, so the stripes stay
         // alternating after filtering.
         linelt.setBackgroundResource(isOddPosition(position) ?
-                2131230864
-                : 2131230863);
+                R.drawable.stripe_odd
+                : R.drawable.stripe_even);
 
         if(thumb_image!=null) {
 

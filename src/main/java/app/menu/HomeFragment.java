@@ -108,24 +108,24 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     // ================== BANNER: LOADER & CLICK ==================
     private void loadBannerE() {
 
-        int id = 2131755168;
+        int id = R.mipmap.ic_home_1;
         Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
          Glide.with(requireActivity()).load(d).into(binding.iconOneView);
 
     }
     private void loadBannerF() {
-        int id =  2131755167;
+        int id =  R.mipmap.ic_home_2;
         Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
         Glide.with(requireActivity()).load(d).into(binding.iconTwoView);
     }
 private void loadBannerC() {
 
-    int id = 2131755165;
+    int id = R.mipmap.ic_home_3;
     Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
     Glide.with(requireActivity()).load(d).into(binding.iconThreeView);
 }
     private void loadBannerD() {
-        int id =  2131755166;
+        int id =  R.mipmap.ic_home_4;
         Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
         Glide.with(requireActivity()).load(d).into(binding.iconFourView);
     }

@@ -188,13 +188,13 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         if (getResources().getConfiguration().orientation == 2) {
             int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(R.dimen.nav_bar_height));
             } else {
                 binding.menuContainer.setPadding(width/4, 0, width/4, 30* density);
             }
         } else {
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(0, 0, 0, getResources().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.nav_bar_height));
             } else {
                 binding.menuContainer.setPadding(0, 0, 0, 30 * density);
             }
@@ -262,35 +262,35 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         menuItems = new ArrayList();
         // Each icon gets its own drawable. mutate() keeps a tint from spreading to other users of
         // the same resource.
-        Drawable drawable1 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
-        Drawable drawable2 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
-        Drawable drawable3 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
-        Drawable drawable4 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
-        Drawable drawable5 = ResourcesCompat.getDrawable(getResources(), 2131231123, null);
-        Drawable drawable6 = ResourcesCompat.getDrawable(getResources(), 2131231124, null);
+        Drawable drawable1 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_show, null);
+        Drawable drawable2 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_hidden, null);
+        Drawable drawable3 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_show, null);
+        Drawable drawable4 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_hidden, null);
+        Drawable drawable5 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_show, null);
+        Drawable drawable6 = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_eye_hidden, null);
         if (drawable1 != null && drawable2 != null) {
-            DrawableCompat.setTint(drawable1.mutate(), getResources().getColor(2131100662));
-            DrawableCompat.setTint(drawable2.mutate(), getResources().getColor(2131100662));
+            DrawableCompat.setTint(drawable1.mutate(), getResources().getColor(R.color.colorPrimary));
+            DrawableCompat.setTint(drawable2.mutate(), getResources().getColor(R.color.colorPrimary));
             activeIcon1 = new IconDrawable(drawable1);
             inactiveIcon1 = new IconDrawable(drawable2);
-            activeIcon1.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
-            inactiveIcon1.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
+            activeIcon1.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size),getResources().getDimensionPixelSize(R.dimen.icon_size));
+            inactiveIcon1.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size),getResources().getDimensionPixelSize(R.dimen.icon_size));
         }
         if (drawable3 != null && drawable4 != null) {
-            DrawableCompat.setTint(drawable3.mutate(), getResources().getColor(2131100659));
-            DrawableCompat.setTint(drawable4.mutate(), getResources().getColor(2131100659));
+            DrawableCompat.setTint(drawable3.mutate(), getResources().getColor(R.color.colorAccent));
+            DrawableCompat.setTint(drawable4.mutate(), getResources().getColor(R.color.colorAccent));
             activeIcon2 = new IconDrawable(drawable3);
             inactiveIcon2 = new IconDrawable(drawable4);
-            activeIcon2.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
-            inactiveIcon2.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
+            activeIcon2.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size),getResources().getDimensionPixelSize(R.dimen.icon_size));
+            inactiveIcon2.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size),getResources().getDimensionPixelSize(R.dimen.icon_size));
         }
         if (drawable5 != null && drawable6 != null) {
-            DrawableCompat.setTint(drawable5.mutate(), getResources().getColor(2131100644));
-            DrawableCompat.setTint(drawable6.mutate(), getResources().getColor(2131100644));
+            DrawableCompat.setTint(drawable5.mutate(), getResources().getColor(R.color.colorPrimaryDark));
+            DrawableCompat.setTint(drawable6.mutate(), getResources().getColor(R.color.colorPrimaryDark));
             activeIcon3 = new IconDrawable(drawable5);
             inactiveIcon3 = new IconDrawable(drawable6);
-            activeIcon3.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
-            inactiveIcon3.setBounds(0, 0, getResources().getDimensionPixelSize(2131165364),getResources().getDimensionPixelSize(2131165364));
+            activeIcon3.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size),getResources().getDimensionPixelSize(R.dimen.icon_size));
+            inactiveIcon3.setBounds(0, 0, getResources().getDimensionPixelSize(R.dimen.icon_size),getResources().getDimensionPixelSize(R.dimen.icon_size));
         }
         SharedViewModel sharedViewModel = (new ViewModelProvider(requireActivity())).get(SharedViewModel.class);
         LinearLayout menuOne = binding.menuOne;
@@ -367,13 +367,13 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         if (newConfig.orientation == 2) {
             int width = DialogUtil.getScreenWidth(requireActivity());
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(width/4, 0, width/4, getResources().getDimensionPixelSize(R.dimen.nav_bar_height));
             } else {
                 binding.menuContainer.setPadding(width/4, 0, width/4, 30* density);
             }
         } else {
             if ("yes".equals(setting.bottomMenu)) {
-                binding.menuContainer.setPadding(0, 0, 0, getResources().getDimensionPixelSize(2131165363));
+                binding.menuContainer.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.nav_bar_height));
             } else {
                 binding.menuContainer.setPadding(0, 0, 0, 30 * density);
             }

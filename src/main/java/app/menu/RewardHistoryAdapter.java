@@ -64,14 +64,14 @@ public class RewardHistoryAdapter extends BaseAdapter {
         // Rows are recycled. Both branches below therefore set every style they touch, so a reused
         // row does not keep the "showmore" centering or colors.
         if (convertView == null)
-            vi = inflater.inflate(2131558653, null);
+            vi = inflater.inflate(R.layout.list_reward, null);
 
-        TextView title = (TextView) vi.findViewById(2131362648);
-        TextView detail = (TextView) vi.findViewById(2131362626);
-        TextView status = (TextView) vi.findViewById(2131363564);
-        TextView code = (TextView) vi.findViewById(2131362646);
-        TextView point = (TextView) vi.findViewById(2131362604);
-        View lineTop = vi.findViewById(2131363109);
+        TextView title = (TextView) vi.findViewById(R.id.rewardTitle);
+        TextView detail = (TextView) vi.findViewById(R.id.rewardDetail);
+        TextView status = (TextView) vi.findViewById(R.id.waktu);
+        TextView code = (TextView) vi.findViewById(R.id.kodedata);
+        TextView point = (TextView) vi.findViewById(R.id.poin);
+        View lineTop = vi.findViewById(R.id.linelt);
         HashMap<String, String> iData = (HashMap<String, String>) items.get(position);
         String retur = iData.get("selesai");
 
@@ -88,9 +88,9 @@ public class RewardHistoryAdapter extends BaseAdapter {
         if ("showmore".equals(iData.get("kodedata"))) {
             title.setGravity(Gravity.CENTER);
             title.setGravity(Gravity.CENTER);
-            title.setTextColor(ContextCompat.getColor(activity, 2131100706));
+            title.setTextColor(ContextCompat.getColor(activity, R.color.list_showmore_text));
             title.setTypeface(null, Typeface.NORMAL);
-            lineTop.setBackgroundResource(2131230869);
+            lineTop.setBackgroundResource(R.drawable.bg_showmore);
             RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) title.getLayoutParams();
             lParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             lParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -100,20 +100,20 @@ public class RewardHistoryAdapter extends BaseAdapter {
             // Only "0" sets a fixed background. "1" and any other value, including a missing key,
             // alternate the background by row parity and differ only in detail color.
             if ("0".equals(retur)) {
-                lineTop.setBackgroundResource(2131231056);
-                clrs = 2131100711;
+                lineTop.setBackgroundResource(R.drawable.bg_reward_open);
+                clrs = R.color.list_pending;
             } else if ("1".equals(retur)){
                 // Resource 0 clears the background on odd rows, leaving the background only on
                 // even rows.
-                lineTop.setBackgroundResource(isOddRow(position) ? 0 : 2131230863);
-                clrs = 2131100712;
+                lineTop.setBackgroundResource(isOddRow(position) ? 0 : R.drawable.stripe_even);
+                clrs = R.color.list_other;
             } else {
-                lineTop.setBackgroundResource(isOddRow(position) ? 0 : 2131230863);
-                clrs = 2131100710;
+                lineTop.setBackgroundResource(isOddRow(position) ? 0 : R.drawable.stripe_even);
+                clrs = R.color.list_muted;
             }
 
             detail.setTextColor(ContextCompat.getColor(activity, clrs));
-            title.setTextColor(ContextCompat.getColor(activity, 2131100701));
+            title.setTextColor(ContextCompat.getColor(activity, R.color.list_title));
             title.setTypeface(null, Typeface.BOLD);
             title.setGravity(Gravity.START);
             RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) title.getLayoutParams();

@@ -62,7 +62,7 @@ public class ScheduleAdapter extends BaseAdapter {
         // A recycled row keeps the background, colour, typeface and layout rules it last had, so
         // both branches below must set every one of them again.
         if (convertView == null)
-            vi = inflater.inflate(2131558657, null);
+            vi = inflater.inflate(R.layout.list_jadwal, null);
 
         TextView nama = (TextView) vi.findViewById(R.id.namabarang);
 
@@ -91,20 +91,20 @@ public class ScheduleAdapter extends BaseAdapter {
         // Constant-first equals means a missing status key does not throw. A null status falls
         // through to the final else.
         if ("1".equals(song.get("status"))) {
-            sta.setText(activity.getString(2131951909));
-            sta.setTextColor(ContextCompat.getColor(activity,2131100701));
+            sta.setText(activity.getString(R.string.status_aktif));
+            sta.setTextColor(ContextCompat.getColor(activity,R.color.list_title));
         } else if ("8".equals(song.get("status"))) {
-            sta.setText(activity.getString(2131952482));
-            sta.setTextColor(ContextCompat.getColor(activity,2131100710));
+            sta.setText(activity.getString(R.string.status_selesai));
+            sta.setTextColor(ContextCompat.getColor(activity,R.color.list_muted));
         } else if ("9".equals(song.get("status"))) {
-            sta.setText(activity.getString(2131951908));
-            sta.setTextColor(ContextCompat.getColor(activity,2131100710));
+            sta.setText(activity.getString(R.string.status_nonaktif));
+            sta.setTextColor(ContextCompat.getColor(activity,R.color.list_muted));
         } else if ("".equals(song.get("status"))) {
           sta.setText("");
-            sta.setTextColor(ContextCompat.getColor(activity,2131100710));
+            sta.setTextColor(ContextCompat.getColor(activity,R.color.list_muted));
         } else {
-            sta.setText(activity.getString(2131951906));
-            sta.setTextColor(ContextCompat.getColor(activity,2131100712));
+            sta.setText(activity.getString(R.string.status_other));
+            sta.setTextColor(ContextCompat.getColor(activity,R.color.list_other));
         }
 
         // A row whose iddata is "showmore" is drawn as a centred, non-bold footer instead of a
@@ -112,9 +112,9 @@ public class ScheduleAdapter extends BaseAdapter {
         if ("showmore".equals(song.get("iddata"))) {
             nama.setGravity(Gravity.CENTER);
             nama.setGravity(Gravity.CENTER);
-            nama.setTextColor(ContextCompat.getColor(activity,2131100706));
+            nama.setTextColor(ContextCompat.getColor(activity,R.color.list_showmore_text));
             nama.setTypeface(null, Typeface.NORMAL);
-            linelt.setBackgroundResource(2131230869);
+            linelt.setBackgroundResource(R.drawable.bg_showmore);
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();
             param.addRule(RelativeLayout.CENTER_HORIZONTAL);
             param.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -123,11 +123,11 @@ public class ScheduleAdapter extends BaseAdapter {
 
         } else {
             if (isOddPosition(position))
-                linelt.setBackgroundResource(2131230864);
+                linelt.setBackgroundResource(R.drawable.stripe_odd);
             else
-                linelt.setBackgroundResource(2131230863);
+                linelt.setBackgroundResource(R.drawable.stripe_even);
 
-            nama.setTextColor(ContextCompat.getColor(activity,2131100701));
+            nama.setTextColor(ContextCompat.getColor(activity,R.color.list_title));
             nama.setTypeface(null, Typeface.BOLD);
             nama.setGravity(Gravity.START);
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams)nama.getLayoutParams();

@@ -73,7 +73,7 @@ public class TransactionListAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if(convertView==null) {
-			convertView = inflater.inflate(2131558788, null);
+			convertView = inflater.inflate(R.layout.list_transaksi, null);
 		}
 
 		// widget containing relative layout with background

@@ -87,8 +87,8 @@ public class AdaptersTest {
         assertEquals(View.GONE, row(resellers, 2).findViewById(R.id.layName).getVisibility());
 
         RewardHistoryAdapter rewards = new RewardHistoryAdapter(activity, rows("kodedata", "kodedata", "K", "hadiah", "Payung ", "tgl_tukar", "2025", "poin", "50", "keterangan", "dikirim", "selesai", "1"));
-        assertEquals("Payung ", text(row(rewards, 0), 2131362648));
-        assertEquals("50", text(row(rewards, 0), 2131362604));
+        assertEquals("Payung ", text(row(rewards, 0), R.id.rewardTitle));
+        assertEquals("50", text(row(rewards, 0), R.id.poin));
 
         TransactionListAdapter transactions = new TransactionListAdapter(activity, rows("iddata", "iddata", "TX", "kode", "PULSA", "waktu", "10:00", "status", "Open", "jumlah", "5000"));
         assertEquals("PULSA", text(row(transactions, 0), R.id.kodevalue));
@@ -102,7 +102,7 @@ public class AdaptersTest {
         data.get(1).put("nama", "Token listrik");
         data.get(0).put("gambar", "http://127.0.0.1/Gambar/Pulsa.PNG");
         FilterableAdapter adapter = new FilterableAdapter(activity, data);
-        assertEquals("Pulsa ", text(row(adapter, 0), 2131363159));
+        assertEquals("Pulsa ", text(row(adapter, 0), R.id.nama));
         // the image is requested at the address as given
         assertTrue(String.valueOf(row(adapter, 0).findViewById(R.id.gm).getTag(R.id.glide_custom_view_target_tag))
                 .contains("model=http://127.0.0.1/Gambar/Pulsa.PNG,"));
@@ -110,7 +110,7 @@ public class AdaptersTest {
         adapter.getFilter().filter("TOKEN");
         ShadowLooper.idleMainLooper();
         assertEquals(1, adapter.getCount());
-        assertEquals("Token listrik", text(adapter.getView(0, null, list), 2131363159));
+        assertEquals("Token listrik", text(adapter.getView(0, null, list), R.id.nama));
         adapter.getFilter().filter("");
         ShadowLooper.idleMainLooper();
         assertEquals(3, adapter.getCount());
