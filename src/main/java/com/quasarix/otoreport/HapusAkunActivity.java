@@ -215,7 +215,7 @@ public class HapusAkunActivity extends BaseActivity {
                             DialogUtil.showDialog(HapusAkunActivity.this, getApplicationContext().getString(R.string.txt_timeout_title), message, getApplicationContext().getString(R.string.txt_ok), () -> {
                             }, true);
 
-                            final EditText editTextAkunSaya = findViewById(2131362612);
+                            final EditText editTextAkunSaya = findViewById(R.id.deletecodenumberEditText);
                             editTextAkunSaya.setText("0");
                         }
                     } else if (jObj != null && !jObj.isNull("0101") && !jObj.isNull("0102") && !jObj.isNull("0103")) {

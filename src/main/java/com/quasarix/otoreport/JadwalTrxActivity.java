@@ -157,9 +157,9 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             EdgeToEdge.enable(this);
         }
         super.onCreate(savedInstanceState);
-        setContentView(2131558448);
+        setContentView(R.layout.activity_jadwal);
         window = getWindow();
-        toolbar = findViewById(2131363480);
+        toolbar = findViewById(R.id.jadwalToolbar);
         // Set a Toolbar to replace the ActionBar.
         setSupportActionBar(toolbar);
         // The searchable info is fetched off the main thread. onCreateOptionsMenu looks it up
@@ -167,11 +167,11 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         new Thread(() -> loadSearchableInfo()).start();
         globals = (GlobalVariables) getApplicationContext();
         globals.setCurrentActivity(this);
-        toolbar.setNavigationIcon(2131755083);
+        toolbar.setNavigationIcon(R.mipmap.ic_back);
         // The toolbar arrow always goes to MainActivity, whatever backTarget says. Only the system
         // back press reads backTarget.
         toolbar.setNavigationOnClickListener(view -> onBackClicked(view));
-        listView = findViewById(2131362729);
+        listView = findViewById(R.id.jadwalList);
         final Intent intent = getIntent();
         // backTarget is only ever "main" or empty.
         if (intent.getStringExtra("back") != null) {
@@ -192,304 +192,304 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         // Each layout is registered with the same code its click handler launches. That way the
         // hidden-menu check below hides exactly the product the click would open.
         final ArrayList<MenuRow> rows1 = new ArrayList<>();
-        final LinearLayout layoutKodeVoucher = findViewById(2131362788);
+        final LinearLayout layoutKodeVoucher = findViewById(R.id.product529722);
         layoutKodeVoucher.setOnClickListener(view -> onProduct529722Click(view));
         rows1.add(new MenuRow("529722", "", layoutKodeVoucher));
-        final LinearLayout layoutPoket = findViewById(2131362785);
+        final LinearLayout layoutPoket = findViewById(R.id.product529718);
         layoutPoket.setOnClickListener(view -> onProduct529718Click(view));
         rows1.add(new MenuRow("529718", "", layoutPoket));
-        final LinearLayout layoutVoucherUnreg = findViewById(2131362787);
+        final LinearLayout layoutVoucherUnreg = findViewById(R.id.product529721);
         layoutVoucherUnreg.setOnClickListener(view -> onProduct529721Click(view));
         rows1.add(new MenuRow("529721", "", layoutVoucherUnreg));
-        final LinearLayout layoutVirtualAccount = findViewById(2131362783);
+        final LinearLayout layoutVirtualAccount = findViewById(R.id.product529716);
         layoutVirtualAccount.setOnClickListener(view -> onProduct529716Click(view));
         rows1.add(new MenuRow("529716", "", layoutVirtualAccount));
-        final LinearLayout layoutPrepaid100k = findViewById(2131362786);
+        final LinearLayout layoutPrepaid100k = findViewById(R.id.product529719);
         layoutPrepaid100k.setOnClickListener(view -> onProduct529719Click(view));
         rows1.add(new MenuRow("529719", "", layoutPrepaid100k));
-        final LinearLayout layoutPrepaid50k = findViewById(2131362784);
+        final LinearLayout layoutPrepaid50k = findViewById(R.id.product529717);
         layoutPrepaid50k.setOnClickListener(view -> onProduct529717Click(view));
         rows1.add(new MenuRow("529717", "", layoutPrepaid50k));
-        final LinearLayout layoutXL = findViewById(2131362797);
+        final LinearLayout layoutXL = findViewById(R.id.product529734);
         layoutXL.setOnClickListener(view -> onProduct529734Click(view));
         rows1.add(new MenuRow("529734", "", layoutXL));
-        final LinearLayout layoutXLCentang = findViewById(2131362798);
+        final LinearLayout layoutXLCentang = findViewById(R.id.product529735);
         layoutXLCentang.setOnClickListener(view -> onProduct529735Click(view));
         rows1.add(new MenuRow("529735", "", layoutXLCentang));
-        final LinearLayout layoutTelkomsel = findViewById(2131362782);
+        final LinearLayout layoutTelkomsel = findViewById(R.id.product529715);
         layoutTelkomsel.setOnClickListener(view -> onProduct529715Click(view));
         rows1.add(new MenuRow("529715", "", layoutTelkomsel));
-        final LinearLayout layout1als = findViewById(2131362781);
+        final LinearLayout layout1als = findViewById(R.id.product529714);
         layout1als.setOnClickListener(view -> onProduct529714Click(view));
         rows1.add(new MenuRow("529714", "", layout1als));
-        final LinearLayout layoutTri = findViewById(2131362779);
+        final LinearLayout layoutTri = findViewById(R.id.product529712);
         layoutTri.setOnClickListener(view -> onProduct529712Click(view));
         rows1.add(new MenuRow("529712", "", layoutTri));
-        final LinearLayout layoutIm3 = findViewById(2131362789);
+        final LinearLayout layoutIm3 = findViewById(R.id.product529723);
         layoutIm3.setOnClickListener(view -> onProduct529723Click(view));
         rows1.add(new MenuRow("529723", "", layoutIm3));
-        final LinearLayout layoutSmartfren = findViewById(2131362780);
+        final LinearLayout layoutSmartfren = findViewById(R.id.product529713);
         layoutSmartfren.setOnClickListener(view -> onProduct529713Click(view));
         rows1.add(new MenuRow("529713", "", layoutSmartfren));
-        final LinearLayout layoutTelkomselpstn = findViewById(2131362790);
+        final LinearLayout layoutTelkomselpstn = findViewById(R.id.product529727);
         layoutTelkomselpstn.setOnClickListener(view -> onProduct529727Click(view));
         rows1.add(new MenuRow("529727", "", layoutTelkomselpstn));
-        final LinearLayout layoutIndihomeibox = findViewById(2131362792);
+        final LinearLayout layoutIndihomeibox = findViewById(R.id.product529729);
         layoutIndihomeibox.setOnClickListener(view -> onProduct529729Click(view));
         rows1.add(new MenuRow("529729", "", layoutIndihomeibox));
-        final LinearLayout layoutTelkomvision = findViewById(2131362796);
+        final LinearLayout layoutTelkomvision = findViewById(R.id.product529733);
         layoutTelkomvision.setOnClickListener(view -> onProduct529733Click(view));
         rows1.add(new MenuRow("529733", "", layoutTelkomvision));
-        final LinearLayout layoutMNC = findViewById(2131362791);
+        final LinearLayout layoutMNC = findViewById(R.id.product529728);
         layoutMNC.setOnClickListener(view -> onProduct529728Click(view));
         rows1.add(new MenuRow("529728", "", layoutMNC));
-        final LinearLayout layoutXLPasca = findViewById(2131362793);
+        final LinearLayout layoutXLPasca = findViewById(R.id.product529730);
         layoutXLPasca.setOnClickListener(view -> onProduct529730Click(view));
         rows1.add(new MenuRow("529730", "", layoutXLPasca));
-        final LinearLayout layoutIm3Pasca = findViewById(2131362794);
+        final LinearLayout layoutIm3Pasca = findViewById(R.id.product529731);
         layoutIm3Pasca.setOnClickListener(view -> onProduct529731Click(view));
         rows1.add(new MenuRow("529731", "", layoutIm3Pasca));
-        final LinearLayout layoutESiaga = findViewById(2131362795);
+        final LinearLayout layoutESiaga = findViewById(R.id.product529732);
         layoutESiaga.setOnClickListener(view -> onProduct529732Click(view));
         rows1.add(new MenuRow("529732", "", layoutESiaga));
-        final LinearLayout layoutTelkomBroadband = findViewById(2131362799);
+        final LinearLayout layoutTelkomBroadband = findViewById(R.id.product529737);
         layoutTelkomBroadband.setOnClickListener(view -> onProduct529737Click(view));
         rows1.add(new MenuRow("529737", "", layoutTelkomBroadband));
-        final LinearLayout layoutPLNPascabayar = findViewById(2131362803);
+        final LinearLayout layoutPLNPascabayar = findViewById(R.id.product529745);
         layoutPLNPascabayar.setOnClickListener(view -> onProduct529745Click(view));
         rows1.add(new MenuRow("529745", "", layoutPLNPascabayar));
-        final LinearLayout layoutPlnNontaglis = findViewById(2131362802);
+        final LinearLayout layoutPlnNontaglis = findViewById(R.id.product529744);
         layoutPlnNontaglis.setOnClickListener(view -> onProduct529744Click(view));
         rows1.add(new MenuRow("529744", "", layoutPlnNontaglis));
-        final LinearLayout layoutPlnPrepaidToken = findViewById(2131362801);
+        final LinearLayout layoutPlnPrepaidToken = findViewById(R.id.product529743);
         layoutPlnPrepaidToken.setOnClickListener(view -> onProduct529743Click(view));
         rows1.add(new MenuRow("529743", "", layoutPlnPrepaidToken));
-        final LinearLayout layoutGarena = findViewById(2131362804);
+        final LinearLayout layoutGarena = findViewById(R.id.product529746);
         layoutGarena.setOnClickListener(view -> onProduct529746Click(view));
         rows1.add(new MenuRow("529746", "", layoutGarena));
-        final LinearLayout layoutMoonton = findViewById(2131362805);
+        final LinearLayout layoutMoonton = findViewById(R.id.product529747);
         layoutMoonton.setOnClickListener(view -> onProduct529747Click(view));
         rows1.add(new MenuRow("529747", "", layoutMoonton));
-        final LinearLayout layoutRazer = findViewById(2131362806);
+        final LinearLayout layoutRazer = findViewById(R.id.product529748);
         layoutRazer.setOnClickListener(view -> onProduct529748Click(view));
         rows1.add(new MenuRow("529748", "", layoutRazer));
-        final LinearLayout layoutZynga = findViewById(2131362807);
+        final LinearLayout layoutZynga = findViewById(R.id.product529749);
         layoutZynga.setOnClickListener(view -> onProduct529749Click(view));
         rows1.add(new MenuRow("529749", "", layoutZynga));
-        final LinearLayout layoutMobileLegend = findViewById(2131362821);
+        final LinearLayout layoutMobileLegend = findViewById(R.id.product529765);
         layoutMobileLegend.setOnClickListener(view -> onProduct529765Click(view));
         rows1.add(new MenuRow("529765", "", layoutMobileLegend));
-        final LinearLayout layoutPLNToken = findViewById(2131362808);
+        final LinearLayout layoutPLNToken = findViewById(R.id.product529750);
         layoutPLNToken.setOnClickListener(view -> onProduct529750Click(view));
         rows1.add(new MenuRow("529750", "", layoutPLNToken));
-        final LinearLayout layoutPulsaPLNCentang = findViewById(2131362809);
+        final LinearLayout layoutPulsaPLNCentang = findViewById(R.id.product529751);
         layoutPulsaPLNCentang.setOnClickListener(view -> onProduct529751Click(view));
         rows1.add(new MenuRow("529751", "", layoutPulsaPLNCentang));
-        final LinearLayout layoutPlnCicilan = findViewById(2131362810);
+        final LinearLayout layoutPlnCicilan = findViewById(R.id.product529752);
         layoutPlnCicilan.setOnClickListener(view -> onProduct529752Click(view));
         rows1.add(new MenuRow("529752", "", layoutPlnCicilan));
-        final LinearLayout layoutIndihome = findViewById(2131362811);
+        final LinearLayout layoutIndihome = findViewById(R.id.product529753);
         layoutIndihome.setOnClickListener(view -> onProduct529753Click(view));
         rows1.add(new MenuRow("529753", "", layoutIndihome));
-        final LinearLayout layoutOnlineShop = findViewById(2131362812);
+        final LinearLayout layoutOnlineShop = findViewById(R.id.product529754);
         layoutOnlineShop.setOnClickListener(view -> onProduct529754Click(view));
         rows1.add(new MenuRow("529754", "", layoutOnlineShop));
-        final LinearLayout layoutDuit = findViewById(2131362813);
+        final LinearLayout layoutDuit = findViewById(R.id.product529755);
         layoutDuit.setOnClickListener(view -> onProduct529755Click(view));
         rows1.add(new MenuRow("529755", "", layoutDuit));
-        final LinearLayout layoutTelkomNTV = findViewById(2131362800);
+        final LinearLayout layoutTelkomNTV = findViewById(R.id.product529738);
         layoutTelkomNTV.setOnClickListener(view -> onProduct529738Click(view));
         rows1.add(new MenuRow("529738", "", layoutTelkomNTV));
-        final LinearLayout layoutBpjs = findViewById(2131362814);
+        final LinearLayout layoutBpjs = findViewById(R.id.product529757);
         layoutBpjs.setOnClickListener(view -> onProduct529757Click(view));
         rows1.add(new MenuRow("529757", "", layoutBpjs));
-        final LinearLayout layoutPlnPascabayarArtha = findViewById(2131362815);
+        final LinearLayout layoutPlnPascabayarArtha = findViewById(R.id.product529758);
         layoutPlnPascabayarArtha.setOnClickListener(view -> onProduct529758Click(view));
         rows1.add(new MenuRow("529758", "", layoutPlnPascabayarArtha));
-        final LinearLayout layoutPlnNontaglisArtha = findViewById(2131362816);
+        final LinearLayout layoutPlnNontaglisArtha = findViewById(R.id.product529759);
         layoutPlnNontaglisArtha.setOnClickListener(view -> onProduct529759Click(view));
         rows1.add(new MenuRow("529759", "", layoutPlnNontaglisArtha));
-        final LinearLayout layoutIndihomeArtha = findViewById(2131362817);
+        final LinearLayout layoutIndihomeArtha = findViewById(R.id.product529761);
         layoutIndihomeArtha.setOnClickListener(view -> onProduct529761Click(view));
         rows1.add(new MenuRow("529761", "", layoutIndihomeArtha));
-        final LinearLayout layoutTelkomArtha = findViewById(2131362818);
+        final LinearLayout layoutTelkomArtha = findViewById(R.id.product529762);
         layoutTelkomArtha.setOnClickListener(view -> onProduct529762Click(view));
         rows1.add(new MenuRow("529762", "", layoutTelkomArtha));
-        final LinearLayout layoutPlnPascabayarBank = findViewById(2131362819);
+        final LinearLayout layoutPlnPascabayarBank = findViewById(R.id.product529763);
         layoutPlnPascabayarBank.setOnClickListener(view -> onProduct529763Click(view));
         rows1.add(new MenuRow("529763", "", layoutPlnPascabayarBank));
-        final LinearLayout layoutPlnPrepaidBank = findViewById(2131362820);
+        final LinearLayout layoutPlnPrepaidBank = findViewById(R.id.product529764);
         layoutPlnPrepaidBank.setOnClickListener(view -> onProduct529764Click(view));
         rows1.add(new MenuRow("529764", "", layoutPlnPrepaidBank));
-        final LinearLayout layoutBattlenet = findViewById(2131362825);
+        final LinearLayout layoutBattlenet = findViewById(R.id.product529774);
         layoutBattlenet.setOnClickListener(view -> onProduct529774Click(view));
         rows1.add(new MenuRow("529774", "", layoutBattlenet));
-        final LinearLayout layoutSteamWallet = findViewById(2131362823);
+        final LinearLayout layoutSteamWallet = findViewById(R.id.product529772);
         layoutSteamWallet.setOnClickListener(view -> onProduct529772Click(view));
         rows1.add(new MenuRow("529772", "", layoutSteamWallet));
-        final LinearLayout layoutPlaynetWallet = findViewById(2131362824);
+        final LinearLayout layoutPlaynetWallet = findViewById(R.id.product529773);
         layoutPlaynetWallet.setOnClickListener(view -> onProduct529773Click(view));
         rows1.add(new MenuRow("529773", "", layoutPlaynetWallet));
-        final LinearLayout layoutValoran = findViewById(2131362826);
+        final LinearLayout layoutValoran = findViewById(R.id.product529775);
         layoutValoran.setOnClickListener(view -> onProduct529775Click(view));
         rows1.add(new MenuRow("529775", "", layoutValoran));
-        final LinearLayout layoutPSN = findViewById(2131362827);
+        final LinearLayout layoutPSN = findViewById(R.id.product529776);
         layoutPSN.setOnClickListener(view -> onProduct529776Click(view));
         rows1.add(new MenuRow("529776", "", layoutPSN));
-        final LinearLayout layoutXbox = findViewById(2131362828);
+        final LinearLayout layoutXbox = findViewById(R.id.product529777);
         layoutXbox.setOnClickListener(view -> onProduct529777Click(view));
         rows1.add(new MenuRow("529777", "", layoutXbox));
-        final LinearLayout layoutGoogle = findViewById(2131362829);
+        final LinearLayout layoutGoogle = findViewById(R.id.product529778);
         layoutGoogle.setOnClickListener(view -> onProduct529778Click(view));
         rows1.add(new MenuRow("529778", "", layoutGoogle));
-        final LinearLayout layoutIndosatGaming = findViewById(2131362831);
+        final LinearLayout layoutIndosatGaming = findViewById(R.id.product529780);
         layoutIndosatGaming.setOnClickListener(view -> onProduct529780Click(view));
         rows1.add(new MenuRow("529780", "", layoutIndosatGaming));
-        final LinearLayout layoutBukaElo = findViewById(2131362830);
+        final LinearLayout layoutBukaElo = findViewById(R.id.product529779);
         layoutBukaElo.setOnClickListener(view -> onProduct529779Click(view));
         rows1.add(new MenuRow("529779", "", layoutBukaElo));
-        final LinearLayout layoutNCoin = findViewById(2131362822);
+        final LinearLayout layoutNCoin = findViewById(R.id.product529767);
         layoutNCoin.setOnClickListener(view -> onProduct529767Click(view));
         rows1.add(new MenuRow("529767", "", layoutNCoin));
-        final LinearLayout layoutInternet = findViewById(2131362834);
+        final LinearLayout layoutInternet = findViewById(R.id.product529788);
         layoutInternet.setOnClickListener(view -> onProduct529788Click(view));
         rows1.add(new MenuRow("529788", "", layoutInternet));
-        final LinearLayout layoutPulsainternetXL = findViewById(2131362847);
+        final LinearLayout layoutPulsainternetXL = findViewById(R.id.product529801);
         layoutPulsainternetXL.setOnClickListener(view -> onProduct529801Click(view));
         rows1.add(new MenuRow("529801", "", layoutPulsainternetXL));
-        final LinearLayout layoutPulsaKA = findViewById(2131362838);
+        final LinearLayout layoutPulsaKA = findViewById(R.id.product529792);
         layoutPulsaKA.setOnClickListener(view -> onProduct529792Click(view));
         rows1.add(new MenuRow("529792", "", layoutPulsaKA));
-        final LinearLayout layoutPulsaKABaru = findViewById(2131362837);
+        final LinearLayout layoutPulsaKABaru = findViewById(R.id.product529791);
         layoutPulsaKABaru.setOnClickListener(view -> onProduct529791Click(view));
         rows1.add(new MenuRow("529791", "", layoutPulsaKABaru));
-        final LinearLayout layoutPulsaKIK = findViewById(2131362840);
+        final LinearLayout layoutPulsaKIK = findViewById(R.id.product529794);
         layoutPulsaKIK.setOnClickListener(view -> onProduct529794Click(view));
         rows1.add(new MenuRow("529794", "", layoutPulsaKIK));
-        final LinearLayout layoutPulsaKAporta = findViewById(2131362835);
+        final LinearLayout layoutPulsaKAporta = findViewById(R.id.product529789);
         layoutPulsaKAporta.setOnClickListener(view -> onProduct529789Click(view));
         rows1.add(new MenuRow("529789", "", layoutPulsaKAporta));
-        final LinearLayout layoutPulsaKAraja = findViewById(2131362836);
+        final LinearLayout layoutPulsaKAraja = findViewById(R.id.product529790);
         layoutPulsaKAraja.setOnClickListener(view -> onProduct529790Click(view));
         rows1.add(new MenuRow("529790", "", layoutPulsaKAraja));
-        final LinearLayout layoutPulsaKIKKAI = findViewById(2131362839);
+        final LinearLayout layoutPulsaKIKKAI = findViewById(R.id.product529793);
         layoutPulsaKIKKAI.setOnClickListener(view -> onProduct529793Click(view));
         rows1.add(new MenuRow("529793", "", layoutPulsaKIKKAI));
-        final LinearLayout layoutTokopedia = findViewById(2131362866);
+        final LinearLayout layoutTokopedia = findViewById(R.id.product529821);
         layoutTokopedia.setOnClickListener(view -> onProduct529821Click(view));
         rows1.add(new MenuRow("529821", "", layoutTokopedia));
-        final LinearLayout layoutPulsaKIKLinkaja = findViewById(2131362841);
+        final LinearLayout layoutPulsaKIKLinkaja = findViewById(R.id.product529795);
         layoutPulsaKIKLinkaja.setOnClickListener(view -> onProduct529795Click(view));
         rows1.add(new MenuRow("529795", "", layoutPulsaKIKLinkaja));
-        final LinearLayout layoutPulsaKIKGANDA = findViewById(2131362842);
+        final LinearLayout layoutPulsaKIKGANDA = findViewById(R.id.product529796);
         layoutPulsaKIKGANDA.setOnClickListener(view -> onProduct529796Click(view));
         rows1.add(new MenuRow("529796", "", layoutPulsaKIKGANDA));
-        final LinearLayout layoutPulsaKIKBTN = findViewById(2131362843);
+        final LinearLayout layoutPulsaKIKBTN = findViewById(R.id.product529797);
         layoutPulsaKIKBTN.setOnClickListener(view -> onProduct529797Click(view));
         rows1.add(new MenuRow("529797", "", layoutPulsaKIKBTN));
-        final LinearLayout layoutPulsaKIKDIGITAL = findViewById(2131362844);
+        final LinearLayout layoutPulsaKIKDIGITAL = findViewById(R.id.product529798);
         layoutPulsaKIKDIGITAL.setOnClickListener(view -> onProduct529798Click(view));
         rows1.add(new MenuRow("529798", "", layoutPulsaKIKDIGITAL));
-        final LinearLayout layoutPulsaKIKMEGA = findViewById(2131362845);
+        final LinearLayout layoutPulsaKIKMEGA = findViewById(R.id.product529799);
         layoutPulsaKIKMEGA.setOnClickListener(view -> onProduct529799Click(view));
         rows1.add(new MenuRow("529799", "", layoutPulsaKIKMEGA));
-        final LinearLayout layoutPulsaKIKSHO = findViewById(2131362846);
+        final LinearLayout layoutPulsaKIKSHO = findViewById(R.id.product529800);
         layoutPulsaKIKSHO.setOnClickListener(view -> onProduct529800Click(view));
         rows1.add(new MenuRow("529800", "", layoutPulsaKIKSHO));
-        final LinearLayout layoutPulsaKPKAUCASH = findViewById(2131362848);
+        final LinearLayout layoutPulsaKPKAUCASH = findViewById(R.id.product529802);
         layoutPulsaKPKAUCASH.setOnClickListener(view -> onProduct529802Click(view));
         rows1.add(new MenuRow("529802", "", layoutPulsaKPKAUCASH));
-        final LinearLayout layoutPulsaKIKMAYAPADA = findViewById(2131362849);
+        final LinearLayout layoutPulsaKIKMAYAPADA = findViewById(R.id.product529803);
         layoutPulsaKIKMAYAPADA.setOnClickListener(view -> onProduct529803Click(view));
         rows1.add(new MenuRow("529803", "", layoutPulsaKIKMAYAPADA));
-        final LinearLayout layoutPulsaKIKGO = findViewById(2131362850);
+        final LinearLayout layoutPulsaKIKGO = findViewById(R.id.product529804);
         layoutPulsaKIKGO.setOnClickListener(view -> onProduct529804Click(view));
         rows1.add(new MenuRow("529804", "", layoutPulsaKIKGO));
-        final LinearLayout layoutPulsaKIKMEGABAYAR = findViewById(2131362851);
+        final LinearLayout layoutPulsaKIKMEGABAYAR = findViewById(R.id.product529805);
         layoutPulsaKIKMEGABAYAR.setOnClickListener(view -> onProduct529805Click(view));
         rows1.add(new MenuRow("529805", "", layoutPulsaKIKMEGABAYAR));
-        final LinearLayout layoutPulsaKPKFINPAY = findViewById(2131362852);
+        final LinearLayout layoutPulsaKPKFINPAY = findViewById(R.id.product529806);
         layoutPulsaKPKFINPAY.setOnClickListener(view -> onProduct529806Click(view));
         rows1.add(new MenuRow("529806", "", layoutPulsaKPKFINPAY));
-        final LinearLayout layoutPulsaKIKEMASPAY = findViewById(2131362853);
+        final LinearLayout layoutPulsaKIKEMASPAY = findViewById(R.id.product529807);
         layoutPulsaKIKEMASPAY.setOnClickListener(view -> onProduct529807Click(view));
         rows1.add(new MenuRow("529807", "", layoutPulsaKIKEMASPAY));
-        final LinearLayout layoutPulsaKIKYUKS = findViewById(2131362854);
+        final LinearLayout layoutPulsaKIKYUKS = findViewById(R.id.product529808);
         layoutPulsaKIKYUKS.setOnClickListener(view -> onProduct529808Click(view));
         rows1.add(new MenuRow("529808", "", layoutPulsaKIKYUKS));
-        final LinearLayout layoutLazada = findViewById(2131362867);
+        final LinearLayout layoutLazada = findViewById(R.id.product529822);
         layoutLazada.setOnClickListener(view -> onProduct529822Click(view));
         rows1.add(new MenuRow("529822", "", layoutLazada));
-        final LinearLayout layoutPulsaKIKDOMPETKU = findViewById(2131362855);
+        final LinearLayout layoutPulsaKIKDOMPETKU = findViewById(R.id.product529809);
         layoutPulsaKIKDOMPETKU.setOnClickListener(view -> onProduct529809Click(view));
         rows1.add(new MenuRow("529809", "", layoutPulsaKIKDOMPETKU));
-        final LinearLayout layoutUangKitaamp = findViewById(2131362832);
+        final LinearLayout layoutUangKitaamp = findViewById(R.id.product529784);
         layoutUangKitaamp.setOnClickListener(view -> onProduct529784Click(view));
         rows1.add(new MenuRow("529784", "", layoutUangKitaamp));
-        final LinearLayout layoutPulsaKIKKaspro = findViewById(2131362856);
+        final LinearLayout layoutPulsaKIKKaspro = findViewById(R.id.product529810);
         layoutPulsaKIKKaspro.setOnClickListener(view -> onProduct529810Click(view));
         rows1.add(new MenuRow("529810", "", layoutPulsaKIKKaspro));
-        final LinearLayout layoutPulsaKOKAY = findViewById(2131362857);
+        final LinearLayout layoutPulsaKOKAY = findViewById(R.id.product529811);
         layoutPulsaKOKAY.setOnClickListener(view -> onProduct529811Click(view));
         rows1.add(new MenuRow("529811", "", layoutPulsaKOKAY));
-        final LinearLayout layoutParkir = findViewById(2131362833);
+        final LinearLayout layoutParkir = findViewById(R.id.product529786);
         layoutParkir.setOnClickListener(view -> onProduct529786Click(view));
         rows1.add(new MenuRow("529786", "", layoutParkir));
-        final LinearLayout layoutPulsaKIKPinang = findViewById(2131362858);
+        final LinearLayout layoutPulsaKIKPinang = findViewById(R.id.product529813);
         layoutPulsaKIKPinang.setOnClickListener(view -> onProduct529813Click(view));
         rows1.add(new MenuRow("529813", "", layoutPulsaKIKPinang));
-        final LinearLayout layoutPulsaKIKDPD = findViewById(2131362859);
+        final LinearLayout layoutPulsaKIKDPD = findViewById(R.id.product529814);
         layoutPulsaKIKDPD.setOnClickListener(view -> onProduct529814Click(view));
         rows1.add(new MenuRow("529814", "", layoutPulsaKIKDPD));
-        final LinearLayout layoutPulsaKIKSPIN = findViewById(2131362860);
+        final LinearLayout layoutPulsaKIKSPIN = findViewById(R.id.product529815);
         layoutPulsaKIKSPIN.setOnClickListener(view -> onProduct529815Click(view));
         rows1.add(new MenuRow("529815", "", layoutPulsaKIKSPIN));
-        final LinearLayout layoutPulsaKIKKrediplus = findViewById(2131362861);
+        final LinearLayout layoutPulsaKIKKrediplus = findViewById(R.id.product529816);
         layoutPulsaKIKKrediplus.setOnClickListener(view -> onProduct529816Click(view));
         rows1.add(new MenuRow("529816", "", layoutPulsaKIKKrediplus));
-        final LinearLayout layoutPulsaKIKAmbassador = findViewById(2131362862);
+        final LinearLayout layoutPulsaKIKAmbassador = findViewById(R.id.product529817);
         layoutPulsaKIKAmbassador.setOnClickListener(view -> onProduct529817Click(view));
         rows1.add(new MenuRow("529817", "", layoutPulsaKIKAmbassador));
-        final LinearLayout layoutPulsaKIKInvestree = findViewById(2131362863);
+        final LinearLayout layoutPulsaKIKInvestree = findViewById(R.id.product529818);
         layoutPulsaKIKInvestree.setOnClickListener(view -> onProduct529818Click(view));
         rows1.add(new MenuRow("529818", "", layoutPulsaKIKInvestree));
-        final LinearLayout layoutPulsaKIKFins = findViewById(2131362864);
+        final LinearLayout layoutPulsaKIKFins = findViewById(R.id.product529819);
         layoutPulsaKIKFins.setOnClickListener(view -> onProduct529819Click(view));
         rows1.add(new MenuRow("529819", "", layoutPulsaKIKFins));
-        final LinearLayout layoutPulsaKIKMdana = findViewById(2131362865);
+        final LinearLayout layoutPulsaKIKMdana = findViewById(R.id.product529820);
         layoutPulsaKIKMdana.setOnClickListener(view -> onProduct529820Click(view));
         rows1.add(new MenuRow("529820", "", layoutPulsaKIKMdana));
-        final LinearLayout layoutPulsaKIKMontrailPay = findViewById(2131362868);
+        final LinearLayout layoutPulsaKIKMontrailPay = findViewById(R.id.product529824);
         layoutPulsaKIKMontrailPay.setOnClickListener(view -> onProduct529824Click(view));
         rows1.add(new MenuRow("529824", "", layoutPulsaKIKMontrailPay));
-        final LinearLayout layoutPulsaKIKPAKETURBO = findViewById(2131362869);
+        final LinearLayout layoutPulsaKIKPAKETURBO = findViewById(R.id.product529829);
         layoutPulsaKIKPAKETURBO.setOnClickListener(view -> onProduct529829Click(view));
         rows1.add(new MenuRow("529829", "", layoutPulsaKIKPAKETURBO));
-        final LinearLayout layoutPulsaKIKTANPACOY = findViewById(2131362870);
+        final LinearLayout layoutPulsaKIKTANPACOY = findViewById(R.id.product529830);
         layoutPulsaKIKTANPACOY.setOnClickListener(view -> onProduct529830Click(view));
         rows1.add(new MenuRow("529830", "", layoutPulsaKIKTANPACOY));
-        final LinearLayout layoutPulsaKIKBERKELAHAN = findViewById(2131362871);
+        final LinearLayout layoutPulsaKIKBERKELAHAN = findViewById(R.id.product529831);
         layoutPulsaKIKBERKELAHAN.setOnClickListener(view -> onProduct529831Click(view));
         rows1.add(new MenuRow("529831", "", layoutPulsaKIKBERKELAHAN));
-        final LinearLayout layoutPulsaKIKNEOBANK = findViewById(2131362872);
+        final LinearLayout layoutPulsaKIKNEOBANK = findViewById(R.id.product529832);
         layoutPulsaKIKNEOBANK.setOnClickListener(view -> onProduct529832Click(view));
         rows1.add(new MenuRow("529832", "", layoutPulsaKIKNEOBANK));
-        final LinearLayout layoutPulsaKIKATOME = findViewById(2131362873);
+        final LinearLayout layoutPulsaKIKATOME = findViewById(R.id.product529833);
         layoutPulsaKIKATOME.setOnClickListener(view -> onProduct529833Click(view));
         rows1.add(new MenuRow("529833", "", layoutPulsaKIKATOME));
-        final LinearLayout layoutPulsaKIKKACE = findViewById(2131362874);
+        final LinearLayout layoutPulsaKIKKACE = findViewById(R.id.product529834);
         layoutPulsaKIKKACE.setOnClickListener(view -> onProduct529834Click(view));
         rows1.add(new MenuRow("529834", "", layoutPulsaKIKKACE));
-        final LinearLayout layoutPulsaKIKWEWE = findViewById(2131362875);
+        final LinearLayout layoutPulsaKIKWEWE = findViewById(R.id.product529835);
         layoutPulsaKIKWEWE.setOnClickListener(view -> onProduct529835Click(view));
         rows1.add(new MenuRow("529835", "", layoutPulsaKIKWEWE));
-        final LinearLayout layoutPulsaKIKOPAY = findViewById(2131362876);
+        final LinearLayout layoutPulsaKIKOPAY = findViewById(R.id.product529836);
         layoutPulsaKIKOPAY.setOnClickListener(view -> onProduct529836Click(view));
         rows1.add(new MenuRow("529836", "", layoutPulsaKIKOPAY));
-        final LinearLayout layoutPulsaKIKPAKETDATATAX = findViewById(2131362877);
+        final LinearLayout layoutPulsaKIKPAKETDATATAX = findViewById(R.id.product529837);
         layoutPulsaKIKPAKETDATATAX.setOnClickListener(view -> onProduct529837Click(view));
         rows1.add(new MenuRow("529837", "", layoutPulsaKIKPAKETDATATAX));
-        final LinearLayout layoutPulsaKIKKRESEK = findViewById(2131362878);
+        final LinearLayout layoutPulsaKIKKRESEK = findViewById(R.id.product529838);
         layoutPulsaKIKKRESEK.setOnClickListener(view -> onProduct529838Click(view));
         rows1.add(new MenuRow("529838", "", layoutPulsaKIKKRESEK));
         for (int i = 0; i < rows1.size(); i++) {
@@ -506,8 +506,8 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 row.getView().setVisibility(View.VISIBLE);
             }
         }
-        findViewById(2131362685).setOnTouchListener((view, motionEvent) -> onContentTouch(view, motionEvent));
-        final View nestedScrollView = findViewById(2131361937);
+        findViewById(R.id.jadwalContent).setOnTouchListener((view, motionEvent) -> onContentTouch(view, motionEvent));
+        final View nestedScrollView = findViewById(R.id.bottomSheet);
         bottomSheet = BottomSheetBehavior.from(nestedScrollView);
         // 5 is BottomSheetBehavior.STATE_HIDDEN, so the sheet starts out of view.
         bottomSheet.setState(5);
@@ -529,29 +529,29 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 }
             }
         });
-        findViewById(2131361942).setOnClickListener(view -> toggleSheet(view));
+        findViewById(R.id.btnSheet).setOnClickListener(view -> toggleSheet(view));
         // inisiasi property
         items = new ArrayList();
         adapter = new ScheduleAdapter(this, items);
         // The tab titles are the repeat options in position order. selectRepeatType maps position
         // 0 to 3 onto repeatType "1" to "4".
-        tabTitles.add(getApplicationContext().getString(2131951852));
-        tabTitles.add(getApplicationContext().getString(2131952117));
-        tabTitles.add(getApplicationContext().getString(2131951689));
+        tabTitles.add(getApplicationContext().getString(R.string.txt_harian));
+        tabTitles.add(getApplicationContext().getString(R.string.txt_mingguan));
+        tabTitles.add(getApplicationContext().getString(R.string.txt_bulanan));
         // The fourth tab exists only when the language is "id". Without it, position 3 and
         // repeatType "4" cannot be picked from the tabs.
         if ("id".equals(setting.language)) {
-            tabTitles.add(getApplicationContext().getString(2131952253));
+            tabTitles.add(getApplicationContext().getString(R.string.txt_per_tanggal));
         }
         // Seven entries, indexed by dayOfWeek minus 1.
         List<String> types = new ArrayList<>();
-        types.add(getApplicationContext().getString(2131952371));
-        types.add(getApplicationContext().getString(2131952367));
-        types.add(getApplicationContext().getString(2131952327));
-        types.add(getApplicationContext().getString(2131951952));
-        types.add(getApplicationContext().getString(2131951945));
-        types.add(getApplicationContext().getString(2131952344));
-        types.add(getApplicationContext().getString(2131952116));
+        types.add(getApplicationContext().getString(R.string.txt_senin));
+        types.add(getApplicationContext().getString(R.string.txt_selasa));
+        types.add(getApplicationContext().getString(R.string.txt_rabu));
+        types.add(getApplicationContext().getString(R.string.txt_kamis));
+        types.add(getApplicationContext().getString(R.string.txt_jumat));
+        types.add(getApplicationContext().getString(R.string.txt_sabtu));
+        types.add(getApplicationContext().getString(R.string.txt_minggu));
         typeAdapter =
                 new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, types);
         // Drop down layout style - list view with radio button
@@ -651,10 +651,10 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         };
         getOnBackPressedDispatcher().addCallback(this, callback);
         // handle drawing under system bars
-        LinearLayout mainLayout = findViewById(2131362713);
+        LinearLayout mainLayout = findViewById(R.id.jadwalRoot);
         if (mainLayout != null) {
             WindowCompat.setDecorFitsSystemWindows(window, false);
-            LinearLayout structure = (LinearLayout) nestedScrollView.findViewById(2131362654);
+            LinearLayout structure = (LinearLayout) nestedScrollView.findViewById(R.id.sheetContent);
             // Density is truncated to a whole number. For example, 2.75 becomes 2, so the 50 and
             // 20 multipliers in applyInsets give 100 and 40 pixels.
             int pixels = (int) Resources.getSystem().getDisplayMetrics().density;
@@ -670,21 +670,21 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131689507, menu);
-        final MenuItem searchItem = menu.findItem(2131363223);
+        getMenuInflater().inflate(R.menu.menu_jadwal, menu);
+        final MenuItem searchItem = menu.findItem(R.id.menuSearch);
         final SearchView searchView = (SearchView) searchItem.getActionView();
         if (searchView != null) {
             // Lets the expanded search field take the full toolbar width.
             searchView.setMaxWidth(Integer.MAX_VALUE);
             final EditText txtSearch =
-                    (EditText) searchView.findViewById(2131363233);
+                    (EditText) searchView.findViewById(R.id.search_src_text);
             txtSearch.setHintTextColor(
-                    ContextCompat.getColor(JadwalTrxActivity.this, 2131100691));
+                    ContextCompat.getColor(JadwalTrxActivity.this, R.color.search_text));
             txtSearch.setTextColor(
-                    ContextCompat.getColor(JadwalTrxActivity.this, 2131100691));
+                    ContextCompat.getColor(JadwalTrxActivity.this, R.color.search_text));
             // Keeps the keyboard from switching to a full-screen text editor in landscape.
             txtSearch.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
-            ((ImageView) searchView.findViewById(2131363228)).setOnClickListener(view -> clearSearch(searchView, view));
+            ((ImageView) searchView.findViewById(R.id.search_close_btn)).setOnClickListener(view -> clearSearch(searchView, view));
             // Assumes current activity is the searchable activity
             if (searchableInfo != null) {
                 searchView.setSearchableInfo(searchableInfo);
@@ -694,7 +694,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 final SearchManager searchManager = (SearchManager) getSystemService(SEARCH_SERVICE);
                 searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
             }
-            searchView.setQueryHint(getString(2131952360));
+            searchView.setQueryHint(getString(R.string.txt_cari_tujuan));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
                 public boolean onQueryTextSubmit(String submit) {
@@ -719,11 +719,11 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 2131363376) {
+        if (item.getItemId() == R.id.menuProducts) {
             // 3 is BottomSheetBehavior.STATE_EXPANDED.
             bottomSheet.setState(3);
             return true;
-        } else if (item.getItemId() == 2131363181) {
+        } else if (item.getItemId() == R.id.menuRefresh) {
             // Reloads from the first page with no filter.
             loadSchedules("0", "", "", "");
             return true;
@@ -751,7 +751,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
      * query (searchDestination stores each one).
      */
     private void clearSearch(SearchView searchView, View cancelIconView) {
-        EditText txtSearch = (EditText) findViewById(2131363233);
+        EditText txtSearch = (EditText) findViewById(R.id.search_src_text);
         txtSearch.setText("");
         if (searchText != null && !searchText.isEmpty()) {
             loadSchedules("0", "", "", "");
@@ -1226,7 +1226,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             MenuItem menuItem) {
         final HashMap<String, String> row =
                 (HashMap<String, String>) items.get(position);
-        if (menuItem.getItemId() == 2131362087) {
+        if (menuItem.getItemId() == R.id.popupCopy) {
             final ClipboardManager clipboard =
                     (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the "pesancp" text, which onSchedulesLoaded fills from "infotujuan".
@@ -1234,11 +1234,11 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             ClipData clip = ClipData.newPlainText("dikopi", text);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(getApplicationContext(),
-                    text + " " + getApplicationContext().getString(2131951773),
+                    text + " " + getApplicationContext().getString(R.string.txt_copied_popup),
                     Toast.LENGTH_SHORT).show();
             return true;
         } else {
-            if (menuItem.getItemId() == 2131362180) {
+            if (menuItem.getItemId() == R.id.popupEdit) {
                 // These locals shadow the fields of the same name. fillForm copies them into the
                 // fields.
                 String selectedId = row.get("iddata");
@@ -1264,27 +1264,27 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                         weekDay);
                 return true;
             } else {
-                if (menuItem.getItemId() == 2131362295) {
+                if (menuItem.getItemId() == R.id.popupDelete) {
                     // The id is kept in the field because the confirmation callback runs later and
                     // reads it from there.
                     selectedId = row.get("iddata");
                     DialogUtil.showConfirm(JadwalTrxActivity.this,
-                            getApplicationContext().getString(2131951988),
-                            getApplicationContext().getString(2131951659),
-                            getApplicationContext().getString(2131952526),
+                            getApplicationContext().getString(R.string.txt_konfirmasi),
+                            getApplicationContext().getString(R.string.txt_confirm_message),
+                            getApplicationContext().getString(R.string.txt_ya),
                             () -> cancelSchedule(),
-                            getApplicationContext().getString(2131952454),
+                            getApplicationContext().getString(R.string.txt_tidak),
                             () -> ignoreCancel());
                     return true;
                 } else {
                     // Status actions "A" and "N" are sent without a confirmation. A successful
                     // reply reloads the list.
-                    if (menuItem.getItemId() == 2131361873) {
+                    if (menuItem.getItemId() == R.id.popupActivate) {
                         selectedId = row.get("iddata");
                         sendAction("A", selectedId);
                         return true;
                     } else {
-                        if (menuItem.getItemId() == 2131363042) {
+                        if (menuItem.getItemId() == R.id.popupDeactivate) {
                             selectedId = row.get("iddata");
                             sendAction("N", selectedId);
                             return true;
@@ -1305,14 +1305,14 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
      */
     private boolean onItemLongClick(AdapterView<?> parent, View view, int position,
             long rowid) {
-        final TextView textViewId = view.findViewById(2131363122);
+        final TextView textViewId = view.findViewById(R.id.lokasi);
         final String text = textViewId.getText().toString();
         final ClipboardManager clipboard =
                 (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("dikopi", text);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getApplicationContext(),
-                text + " " + getApplicationContext().getString(2131951772),
+                text + " " + getApplicationContext().getString(R.string.txt_copied),
                 Toast.LENGTH_SHORT).show();
         return true;
     }
@@ -1324,14 +1324,14 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         if (scheduleMode.isEmpty() || scheduleId.isEmpty() &&
                 productCode.isEmpty()) {
             Toast.makeText(getApplicationContext(),
-                    getApplicationContext().getString(2131952370),
+                    getApplicationContext().getString(R.string.txt_semua_harus_diisi),
                     Toast.LENGTH_SHORT).show();
         } else if ("1".equals(scheduleMode) && !startDate.isEmpty() && !startTime.isEmpty()
                 || "2".equals(scheduleMode) && !repeatType.isEmpty() && !startTime.isEmpty()) {
             submitTransaction();
         } else {
             Toast.makeText(getApplicationContext(),
-                    getApplicationContext().getString(2131952370),
+                    getApplicationContext().getString(R.string.txt_semua_harus_diisi),
                     Toast.LENGTH_SHORT).show();
         }
     }
@@ -1350,8 +1350,8 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 new ApiCallback() {
                     // The button of the retry dialog triggers a back press.
                     private void showRetryDialog() {
-                        DialogUtil.showAlert(JadwalTrxActivity.this, getApplicationContext().getString(2131951817), getApplicationContext().getString(2131952209),
-                                getApplicationContext().getString(2131951954), () -> refreshSchedules(), true);
+                        DialogUtil.showAlert(JadwalTrxActivity.this, getApplicationContext().getString(R.string.txt_gagal), getApplicationContext().getString(R.string.txt_timeout_message),
+                                getApplicationContext().getString(R.string.txt_kembali), () -> refreshSchedules(), true);
                     }
 
                     private Object saveProfile(JSONObject response) throws JSONException {
@@ -1465,7 +1465,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                                             runOnUiThread(() -> {
                                                 DialogUtil.showAlert(JadwalTrxActivity.this, errorTitle,
                                                         errorMessage,
-                                                        getApplicationContext().getString(2131952227),
+                                                        getApplicationContext().getString(R.string.txt_ok),
                                                         this::openLoginScreen, true);
                                             });
                                         }
@@ -1474,9 +1474,9 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                                         // returns to the main screen.
                                         runOnUiThread(() -> {
                                             DialogUtil.showAlert(JadwalTrxActivity.this,
-                                                    getApplicationContext().getString(2131951786),
-                                                    getApplicationContext().getString(2131952209),
-                                                    getApplicationContext().getString(2131951954),
+                                                    getApplicationContext().getString(R.string.txt_error_title),
+                                                    getApplicationContext().getString(R.string.txt_timeout_message),
+                                                    getApplicationContext().getString(R.string.txt_kembali),
                                                     this::openMainScreen, true);
                                         });
                                     }
@@ -1521,7 +1521,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 final String status = response.getString("0111");
                 totalItems = response.getInt("1001");
                 pageCount = response.getInt("0110");
-                ((TextView) findViewById(2131362307)).setText(status);
+                ((TextView) findViewById(R.id.jadwalInfo)).setText(status);
                 // up to 20 records the list starts over, beyond that it is extended
                 if (pageCount <= 20) {
                     items = new ArrayList();
@@ -1563,7 +1563,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                 items = new ArrayList();
                 adapter = new ScheduleAdapter(this, items);
                 listView.setAdapter(adapter);
-                ((TextView) findViewById(2131362307)).setText(getString(2131952203));
+                ((TextView) findViewById(R.id.jadwalInfo)).setText(getString(R.string.txt_no_data));
             }
         } catch (JSONException ex) {
             Log.e("exxx", "Gagal error", ex);
@@ -1581,7 +1581,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             map.put("keterangan", "");
             map.put("keterangan2", "");
             map.put("pesancp", "");
-            map.put("jenisjadwal", getString(2131952382));
+            map.put("jenisjadwal", getString(R.string.txt_show_more));
             map.put("waktujadwal", "");
             map.put("jenis", "");
             map.put("frekuensi", "");
@@ -1620,7 +1620,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         // The popup menu listener reads from this captured list, even if a later load replaces
         // items.
         final ArrayList localItems = items;
-        final TextView textViewIdAction = view.findViewById(2131362521);
+        final TextView textViewIdAction = view.findViewById(R.id.iditem);
         final String actionType = textViewIdAction.getText().toString();
         final HashMap<String, String> row =
                 (HashMap<String, String>) localItems.get(position);
@@ -1640,16 +1640,16 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             shownCount = pageCount;
             adapter.notifyDataSetChanged();
         } else {
-            TextView txtMenuButton = view.findViewById(2131363565);
+            TextView txtMenuButton = view.findViewById(R.id.waktujadwal);
             PopupMenu menu = new PopupMenu(getApplicationContext(), txtMenuButton);
             // The menu depends on status: "9" and "1" each have their own menu, and any other
             // status gets the third one.
             if ("9".equals(row.get("status"))) {
-                menu.getMenuInflater().inflate(2131689491, menu.getMenu());
+                menu.getMenuInflater().inflate(R.menu.popup_jadwal_nonaktif, menu.getMenu());
             } else if ("1".equals(row.get("status"))) {
-                menu.getMenuInflater().inflate(2131689492, menu.getMenu());
+                menu.getMenuInflater().inflate(R.menu.popup_jadwal_aktif, menu.getMenu());
             } else {
-                menu.getMenuInflater().inflate(2131689490, menu.getMenu());
+                menu.getMenuInflater().inflate(R.menu.popup_jadwal, menu.getMenu());
             }
             menu.show();
             menu.setOnMenuItemClickListener(menuItem -> onScheduleMenuClick(localItems, position, menuItem));
@@ -1674,7 +1674,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             toolbar.setPadding(systemBarLandscape, 0, systemBarLandscape, 0);
             // The sheet list takes 7/11 of the screen height, with integer division. For example,
             // 1080 gives 7560 / 11 = 687.
-            bottomSheetLayout.findViewById(2131363218).getLayoutParams().height = 7 * screenHeight / 11;
+            bottomSheetLayout.findViewById(R.id.sheetInner).getLayoutParams().height = 7 * screenHeight / 11;
             bottomSheetLayout.setPadding(0, 0, 0, 0);
             final ViewGroup.MarginLayoutParams marginParams =
                     (ViewGroup.MarginLayoutParams) bottomSheetLayout.getLayoutParams();
@@ -1695,7 +1695,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             // Portrait
             viewMain.setPadding(0, 0, 0, 0);
             toolbar.setPadding(0, 0, 0, 0);
-            bottomSheetLayout.findViewById(2131363218).getLayoutParams().height = screenHeight / 2;
+            bottomSheetLayout.findViewById(R.id.sheetInner).getLayoutParams().height = screenHeight / 2;
             bottomSheetLayout.setPadding(0, 0, 0, 0);
             final ViewGroup.MarginLayoutParams marginParams =
                     (ViewGroup.MarginLayoutParams) bottomSheetLayout.getLayoutParams();
@@ -1757,19 +1757,19 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         }
         dialog = new AlertDialog.Builder(this).create();
         final View layout =
-                this.getLayoutInflater().inflate(2131558592, null);
-        final TextView labelProduct = layout.findViewById(2131363088);
-        final TextView labelProductCode = layout.findViewById(2131362649);
-        final TextView labelProductName = layout.findViewById(2131362639);
-        final TextView labelActionType = layout.findViewById(2131361797);
-        final TextView labelDescription = layout.findViewById(2131363440);
-        final TextView labelDestination = layout.findViewById(2131363036);
-        final TextView labelQtyTitle = layout.findViewById(2131363448);
-        final TextView labelQuantity = layout.findViewById(2131362615);
-        final TextView labelEndUserTitle = layout.findViewById(2131363414);
-        final TextView labelEndUser = layout.findViewById(2131363037);
-        final LinearLayout linearLayoutQty = layout.findViewById(2131363391);
-        final LinearLayout linearLayoutEndUser = layout.findViewById(2131363383);
+                this.getLayoutInflater().inflate(R.layout.dialog_jadwal, null);
+        final TextView labelProduct = layout.findViewById(R.id.formVendor);
+        final TextView labelProductCode = layout.findViewById(R.id.formCode);
+        final TextView labelProductName = layout.findViewById(R.id.formName);
+        final TextView labelActionType = layout.findViewById(R.id.FormTitle);
+        final TextView labelDescription = layout.findViewById(R.id.formDesc);
+        final TextView labelDestination = layout.findViewById(R.id.formDestination);
+        final TextView labelQtyTitle = layout.findViewById(R.id.qtyTitle);
+        final TextView labelQuantity = layout.findViewById(R.id.qtyValue);
+        final TextView labelEndUserTitle = layout.findViewById(R.id.endUserTitle);
+        final TextView labelEndUser = layout.findViewById(R.id.endUserValue);
+        final LinearLayout linearLayoutQty = layout.findViewById(R.id.rowQty);
+        final LinearLayout linearLayoutEndUser = layout.findViewById(R.id.rowEndUser);
         labelDescription.setText(description);
         labelDestination.setText(destination);
         // The quantity row is hidden for an empty quantity and for "0".
@@ -1792,17 +1792,17 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         labelProductCode.setText(this.productCode);
         labelProductName.setText(productName);
         final LinearLayout productLayoutOnce =
-                layout.findViewById(2131363251);
+                layout.findViewById(R.id.panelOnce);
         final LinearLayout productLayoutWeekly =
-                layout.findViewById(2131363240);
+                layout.findViewById(R.id.panelRepeat);
         final LinearLayout productLayoutMonthly =
-                layout.findViewById(2131362244);
+                layout.findViewById(R.id.panelDaily);
         final LinearLayout productLayoutQuarterly =
-                layout.findViewById(2131362245);
+                layout.findViewById(R.id.panelWeekly);
         final LinearLayout productLayoutYearly =
-                layout.findViewById(2131362243);
-        final TextView moreLassOption = layout.findViewById(2131363530);
-        final RecyclerView recyclerViewMode = layout.findViewById(2131363177);
+                layout.findViewById(R.id.panelMonthly);
+        final TextView moreLassOption = layout.findViewById(R.id.monthlyCaption);
+        final RecyclerView recyclerViewMode = layout.findViewById(R.id.repeatTabs);
         // A new adapter is created per form, so its click listener updates this form's panels.
         calendarAdapter = new IsiPulsaCallbacks(tabTitles,
                 (position, itemLabel, targetView) -> selectRepeatType(productLayoutMonthly,
@@ -1821,8 +1821,8 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         } else {
             this.dayOfWeek = weekDay;
         }
-        final Spinner spinnerTypeDay = layout.findViewById(2131363318);
-        final Spinner spinnerTypeDate = layout.findViewById(2131363319);
+        final Spinner spinnerTypeDay = layout.findViewById(R.id.spinnerWeekday);
+        final Spinner spinnerTypeDate = layout.findViewById(R.id.spinnerMonthDay);
         spinnerTypeDay.setAdapter(typeAdapter);
         // dayOfWeek is 1-based while spinner positions are 0-based. A value that is not a number
         // makes parseInt throw.
@@ -1851,9 +1851,9 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         recyclerViewMode.setLayoutManager(HorizontalLayout);
         recyclerViewMode.setItemAnimator(new DefaultItemAnimator());
         recyclerViewMode.setAdapter(calendarAdapter);
-        final RadioGroup group = layout.findViewById(2131363167);
-        RadioButton radioModeHour = layout.findViewById(2131363168);
-        RadioButton radioModeDay = layout.findViewById(2131363166);
+        final RadioGroup group = layout.findViewById(R.id.modeGroup);
+        RadioButton radioModeHour = layout.findViewById(R.id.modeOnce);
+        RadioButton radioModeDay = layout.findViewById(R.id.modeRepeat);
         // In one-time mode only the date and time panel shows.
         if ("1".equals(this.scheduleMode)) {
             radioModeHour.setChecked(true);
@@ -1897,7 +1897,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                     productLayoutMonthly.setVisibility(View.GONE);
                     productLayoutQuarterly.setVisibility(View.GONE);
                     productLayoutYearly.setVisibility(View.VISIBLE);
-                    moreLassOption.setText(getApplicationContext().getString("3".equals(repeatType) ? 2131952269 : 2131952272));
+                    moreLassOption.setText(getApplicationContext().getString("3".equals(repeatType) ? R.string.txt_pilih_tanggal_bulan : R.string.txt_pilih_tanggal));
                 }
             }
             calendarAdapter.notifyDataSetChanged();
@@ -1909,11 +1909,11 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                         productLayoutWeekly, productLayoutMonthly, productLayoutQuarterly,
                         productLayoutYearly, radiogroup, i));
         // Once Layout time
-        final EditText inputDate = layout.findViewById(2131363394);
-        final EditText inputTime1 = layout.findViewById(2131362597);
-        final EditText inputTime2 = layout.findViewById(2131362599);
-        final EditText inputTime3 = layout.findViewById(2131362600);
-        final EditText inputTime4 = layout.findViewById(2131362598);
+        final EditText inputDate = layout.findViewById(R.id.inputDate);
+        final EditText inputTime1 = layout.findViewById(R.id.time1);
+        final EditText inputTime2 = layout.findViewById(R.id.time2);
+        final EditText inputTime3 = layout.findViewById(R.id.time3);
+        final EditText inputTime4 = layout.findViewById(R.id.time4);
         // With no stored date, the form proposes five minutes after the time held in calendar.
         // calendar was created with the activity, and only its date fields change when a date is
         // picked, so this is not necessarily the current time. For example, a calendar at 23:57
@@ -1953,14 +1953,14 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         inputTime2.setOnClickListener(view -> showTimePickerSecond(inputTime2, view));
         inputTime3.setOnClickListener(view -> showTimePickerThird(inputTime3, view));
         inputTime4.setOnClickListener(view -> showTimePickerFourth(inputTime4, view));
-        final Button btnCancel = layout.findViewById(2131361953);
-        final Button btnOk = layout.findViewById(2131361992);
+        final Button btnCancel = layout.findViewById(R.id.btnCancel);
+        final Button btnOk = layout.findViewById(R.id.btnOk);
         // The heading depends on whether an id is present: empty for a new schedule, set for an
         // edit.
         if (selectedId.isEmpty()) {
-            labelActionType.setText(2131952428);
+            labelActionType.setText(R.string.txt_tambah_jadwal);
         } else {
-            labelActionType.setText(2131951784);
+            labelActionType.setText(R.string.txt_edit_jadwal);
         }
         btnCancel.setOnClickListener(view -> dismissDialog(view));
         // The OK button captures this form's id. submitSchedule reads it after the confirmation.
@@ -1991,13 +1991,13 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             monthlyLayout.setVisibility(View.GONE);
             quarterlyLayout.setVisibility(View.GONE);
             yearlyLayout.setVisibility(View.VISIBLE);
-            moreLassOption.setText(getApplicationContext().getString(2131952269));
+            moreLassOption.setText(getApplicationContext().getString(R.string.txt_pilih_tanggal_bulan));
         } else if (position == 3) {
             this.repeatType = "4";
             monthlyLayout.setVisibility(View.GONE);
             quarterlyLayout.setVisibility(View.GONE);
             yearlyLayout.setVisibility(View.VISIBLE);
-            moreLassOption.setText(getApplicationContext().getString(2131952272));
+            moreLassOption.setText(getApplicationContext().getString(R.string.txt_pilih_tanggal));
         }
     }
 
@@ -2009,7 +2009,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             final LinearLayout productLayoutYearly, final RadioGroup radiogroup,
             final int i) {
         // Only the one-time radio id sets mode "1". Any other checked id counts as repeating.
-        if (i == 2131363168) {
+        if (i == R.id.modeOnce) {
             this.scheduleMode = "1";
             productLayoutOnce.setVisibility(View.VISIBLE);
             productLayoutWeekly.setVisibility(View.GONE);
@@ -2151,11 +2151,11 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
      */
     private void confirmDelete(final String selectedId, View view) {
         DialogUtil.showConfirm(JadwalTrxActivity.this,
-                getApplicationContext().getString(2131951988),
-                getApplicationContext().getString(2131951659),
-                getApplicationContext().getString(2131952526),
+                getApplicationContext().getString(R.string.txt_konfirmasi),
+                getApplicationContext().getString(R.string.txt_confirm_message),
+                getApplicationContext().getString(R.string.txt_ya),
                 () -> submitSchedule(selectedId),
-                getApplicationContext().getString(2131952454),
+                getApplicationContext().getString(R.string.txt_tidak),
                 () -> ignoreOk());
     }
 
@@ -2233,7 +2233,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                                                     new String(financeFormatter.decode(response.getString("0101"), ""));
                                         } else {
                                             msg2 =
-                                                    getApplicationContext().getString(2131952209);
+                                                    getApplicationContext().getString(R.string.txt_timeout_message);
                                         }
                                         final String errorMessage = msg2;
                                         runOnUiThread(() -> showErrorDialog(errorMessage));
@@ -2291,7 +2291,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                                                     new String(financeFormatter.decode(response.getString("0101"), ""));
                                         } else {
                                             message2 =
-                                                    getApplicationContext().getString(2131952209);
+                                                    getApplicationContext().getString(R.string.txt_timeout_message);
                                         }
                                         runOnUiThread(() -> showFailDialog(message2));
                                     } catch (Exception ex) {
@@ -2306,14 +2306,14 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
                     private void showFailDialog(String message2) {
                         DialogUtil.showAlert(JadwalTrxActivity.this,
-                                getApplicationContext().getString(2131951817), message2,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_gagal), message2,
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::noOpFourth, true);
                     }
 
                     private void showSuccessDialog(String title, String message) {
                         DialogUtil.showAlert(JadwalTrxActivity.this, title, message,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::dismissAndReload, true);
                     }
 
@@ -2343,22 +2343,22 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
                     private void showErrorDialog(String message) {
                         DialogUtil.showAlert(JadwalTrxActivity.this,
-                                getApplicationContext().getString(2131951817), message,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_gagal), message,
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::noOpThird, true);
                     }
 
                     private void showConnectionError() {
                         DialogUtil.showAlert(JadwalTrxActivity.this,
-                                getApplicationContext().getString(2131951817),
-                                getApplicationContext().getString(2131952209),
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_gagal),
+                                getApplicationContext().getString(R.string.txt_timeout_message),
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::noOpFirst, true);
                     }
 
                     private void showLogoutDialog(String finalTitle, String finalMessage) {
                         DialogUtil.showAlert(JadwalTrxActivity.this, finalTitle, finalMessage,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::openLoginScreen, true);
                     }
 
@@ -2438,7 +2438,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                                                     new String(financeFormatter.decode(response.getString("0101"), ""));
                                         } else {
                                             msg2 =
-                                                    getApplicationContext().getString(2131952209);
+                                                    getApplicationContext().getString(R.string.txt_timeout_message);
                                         }
                                         final String errorMessage = msg2;
                                         runOnUiThread(() -> showErrorDialog(errorMessage));
@@ -2489,7 +2489,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
                                                     new String(financeFormatter.decode(response.getString("0101"), ""));
                                         } else {
                                             message2 =
-                                                    getApplicationContext().getString(2131952209);
+                                                    getApplicationContext().getString(R.string.txt_timeout_message);
                                         }
                                         runOnUiThread(() -> showFailDialog(message2));
                                     } catch (Exception ex) {
@@ -2504,14 +2504,14 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
                     private void showFailDialog(String message2) {
                         DialogUtil.showAlert(JadwalTrxActivity.this,
-                                getApplicationContext().getString(2131951817), message2,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_gagal), message2,
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::noOpFourth, true);
                     }
 
                     private void showSuccessDialog(String title, String message, String actionCode) {
                         DialogUtil.showAlert(JadwalTrxActivity.this, title, message,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_ok),
                                 () -> onSendResult(actionCode), true);
                     }
 
@@ -2541,8 +2541,8 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
                     private void showErrorDialog(String message) {
                         DialogUtil.showAlert(JadwalTrxActivity.this,
-                                getApplicationContext().getString(2131951817), message,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_gagal), message,
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::noOpThird, true);
                     }
 
@@ -2551,15 +2551,15 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
 
                     private void showConnectionError() {
                         DialogUtil.showAlert(JadwalTrxActivity.this,
-                                getApplicationContext().getString(2131951817),
-                                getApplicationContext().getString(2131952209),
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_gagal),
+                                getApplicationContext().getString(R.string.txt_timeout_message),
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::noOpFirst, true);
                     }
 
                     private void showLogoutDialog(String finalTitle, String finalMessage) {
                         DialogUtil.showAlert(JadwalTrxActivity.this, finalTitle, finalMessage,
-                                getApplicationContext().getString(2131952227),
+                                getApplicationContext().getString(R.string.txt_ok),
                                 this::openLoginScreen, true);
                     }
 
@@ -2604,13 +2604,13 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
     public void onItemSelected(AdapterView<?> parent, View view, int position,
             long id) {
         Spinner spinner = (Spinner) parent;
-        if (spinner.getId() == 2131363318) {
+        if (spinner.getId() == R.id.spinnerWeekday) {
             // recolor the selected text of the spinner
-            ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(2131100698));
+            ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(R.color.spinner_selected));
             this.dayOfWeek = String.valueOf(position + 1);
-        } else if (spinner.getId() == 2131363319) {
+        } else if (spinner.getId() == R.id.spinnerMonthDay) {
             // recolor the selected text of the spinner
-            ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(2131100698));
+            ((TextView) parent.getChildAt(0)).setTextColor(getResources().getColor(R.color.spinner_selected));
             this.dayOfMonth = String.valueOf(position + 1);
         }
     }
