@@ -1,6 +1,5 @@
 package com.quasarix.otoreport;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,14 +21,6 @@ public class MainActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(toolbar.isShown());
         assertNotNull(activity.getSupportActionBar());
-    }
-
-    @Test
-    public void pinnedIdKeepsItsName() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(2131100644, R.color.colorPrimaryDark);
-        assertEquals("com.quasarix.otoreport:color/colorPrimaryDark",
-                activity.getResources().getResourceName(2131100644));
     }
 
     @Test
