@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import q1.HomeBinding;
+import databinding.HomeBinding;
 
 /**
  * Hosts four menu rows whose visibility follows the user's level. Summary data arrives from the
