@@ -57,7 +57,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
     private ArrayList rowViews;
     private MenuViewModel balanceViewModel;
     private   DashboardBinding binding;
-    private SessionViewModel menuViewModel;
+    private SessionViewModel sessionViewModel;
 
     private int density;
 
@@ -209,7 +209,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 visible= true;
-        menuViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
+        sessionViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
 
 
 
@@ -382,11 +382,11 @@ balanceText = binding.textBalance;
         } );
 
 
-        menuViewModel.getActionCode().observe(getViewLifecycleOwner(), code -> {
+        sessionViewModel.getActionCode().observe(getViewLifecycleOwner(), code -> {
             // handleCode clears the stored code before running it, so each code is acted on once.
             handleCode(productLauncher, code);
         });
-        menuViewModel.getVisibleState().observe(getViewLifecycleOwner(), visible -> {
+        sessionViewModel.getVisibleState().observe(getViewLifecycleOwner(), visible -> {
             updateHideTimer(visible);
         });
 
@@ -413,14 +413,14 @@ balanceText = binding.textBalance;
         }
     }
     private void hideBalance() {
-        menuViewModel.setHideBalance(true);
+        sessionViewModel.setHideBalance(true);
 
     }
     private void handleCode(ProductLauncher productLauncher, String code) {
         if (code != null && !code.isEmpty()) {
             // Cleared before running so that observing the same value again does not relaunch the
             // action.
-            menuViewModel.setActionCode("");
+            sessionViewModel.setActionCode("");
             productLauncher.runAction(code);
         }
     }

@@ -41,8 +41,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private int screenWidth;
     private int screenDensity;
     private int itemWidth;
-    private MenuViewModel bannerViewModel;
-    private SessionViewModel notificationViewModel;
+    private MenuViewModel menuViewModel;
+    private SessionViewModel sessionViewModel;
     private TextView titleView;
     private TextView detailView;
 
@@ -66,7 +66,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private String fallbackSubtitle = "";
 
     private Handler mainHandler;
-    private Handler hideHandler;
+    private Handler refreshHandler;
     IconDrawable iconOneOn, iconOneOff, iconTwoOn, iconTwoOff, iconThreeOn, iconThreeOff;
 
     private int homeMode;
@@ -105,26 +105,26 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
 
-    // ================== BANNER: LOADER & CLICK ==================
-    private void loadBannerE() {
+    // ================== ICONS: LOADER ==================
+    private void loadIconOne() {
 
         int id = R.mipmap.ic_home_1;
         Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
          Glide.with(requireActivity()).load(d).into(binding.iconOneView);
 
     }
-    private void loadBannerF() {
+    private void loadIconTwo() {
         int id =  R.mipmap.ic_home_2;
         Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
         Glide.with(requireActivity()).load(d).into(binding.iconTwoView);
     }
-private void loadBannerC() {
+private void loadIconThree() {
 
     int id = R.mipmap.ic_home_3;
     Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
     Glide.with(requireActivity()).load(d).into(binding.iconThreeView);
 }
-    private void loadBannerD() {
+    private void loadIconFour() {
         int id =  R.mipmap.ic_home_4;
         Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
         Glide.with(requireActivity()).load(d).into(binding.iconFourView);
@@ -152,12 +152,12 @@ private void loadBannerC() {
     private void openFromKey(ProductLauncher launcher, String k) {
         if (k == null || k.isEmpty()) return;
         // Reset the stored key before running, so the same key is not acted on a second time.
-        notificationViewModel.setKey("");
+        sessionViewModel.setKey("");
         launcher.runAction(k);
     }
 
     private void triggerRefresh() {
-        notificationViewModel.requestRefresh(true);
+        sessionViewModel.requestRefresh(true);
     }
 
     /**
@@ -167,17 +167,17 @@ private void loadBannerC() {
     private void handleLoadingState(Boolean isLoading) {
         if (isLoading) {
             resumed = true;
-            if (hideHandler != null) {
-                hideHandler.removeCallbacksAndMessages(null);
-                hideHandler = null;
+            if (refreshHandler != null) {
+                refreshHandler.removeCallbacksAndMessages(null);
+                refreshHandler = null;
             }
         } else {
             resumed = false;
             // A new refresh is scheduled only when no handler exists. The handler is kept after it
             // fires, so another refresh needs a loading=true first to clear it.
-            if (hideHandler == null) {
-                hideHandler = new Handler(Looper.getMainLooper());
-                hideHandler.postDelayed(() -> triggerRefresh(), 3000);
+            if (refreshHandler == null) {
+                refreshHandler = new Handler(Looper.getMainLooper());
+                refreshHandler.postDelayed(() -> triggerRefresh(), 3000);
             }
         }
     }
@@ -242,9 +242,9 @@ int padwidth=DialogUtil.getScreenWidth(requireActivity());
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        // Drops the delayed callback still pending on hideHandler.
-        if (hideHandler != null) {
-            hideHandler.removeCallbacksAndMessages(null);
+        // Drops the delayed callback still pending on refreshHandler.
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -293,7 +293,7 @@ int padwidth=DialogUtil.getScreenWidth(requireActivity());
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         resumed=true;
-        notificationViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
+        sessionViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
 
         mainHandler = new Handler(Looper.getMainLooper());
         // The launcher holds the userInfo object current at this point. Later summaries replace
@@ -339,7 +339,7 @@ ReportViewModel viewModel = new ViewModelProvider(requireActivity())
 // The staggered delays of 0, 30, 60 and 90 ms put the four icon loads into separate main-thread
 // messages.
 mainHandler.postDelayed( () ->{
-loadBannerE();
+loadIconOne();
 }, 0);
         binding.menuOne.setOnClickListener(vg -> {
             openFirstMenu(productLauncher, vg);
@@ -349,7 +349,7 @@ loadBannerE();
         menuRows.add(new MenuRow("529954", "", binding.menuOne));
 
 mainHandler.postDelayed( () ->{
-loadBannerF();
+loadIconTwo();
 }, 30);
         binding.menuTwo.setOnClickListener(vg -> {
             openSecondMenu(productLauncher, vg);
@@ -357,7 +357,7 @@ loadBannerF();
         menuRows.add(new MenuRow("529955", "", binding.menuTwo));
 
 mainHandler.postDelayed( () ->{
-loadBannerC();
+loadIconThree();
 
 }, 60);
 
@@ -367,7 +367,7 @@ loadBannerC();
         menuRows.add(new MenuRow("529951", "", binding.menuThree));
 
 mainHandler.postDelayed( () ->{
-loadBannerD();
+loadIconFour();
 }, 90);
         
         binding.menuFour.setOnClickListener((vg) -> {
@@ -381,11 +381,11 @@ loadBannerD();
         // writes to them.
         titleView = binding.titleView;
         detailView = binding.subtitleView;
-        bannerViewModel.getSummaryState().observe(getViewLifecycleOwner(), this::applyUserInfo);
+        menuViewModel.getSummaryState().observe(getViewLifecycleOwner(), this::applyUserInfo);
 
-        notificationViewModel.getOpenKey().observe(getViewLifecycleOwner(), key -> openFromKey(productLauncher, key));
+        sessionViewModel.getOpenKey().observe(getViewLifecycleOwner(), key -> openFromKey(productLauncher, key));
 
-        notificationViewModel.getLoadingState().observe(getViewLifecycleOwner(), isLoading -> handleLoadingState(isLoading));
+        sessionViewModel.getLoadingState().observe(getViewLifecycleOwner(), isLoading -> handleLoadingState(isLoading));
 
     }
 
@@ -447,7 +447,7 @@ loadBannerD();
             screenWidth = (screenWidth / 2);
         }
 
-        bannerViewModel = new ViewModelProvider(requireActivity()).get(MenuViewModel.class);
+        menuViewModel = new ViewModelProvider(requireActivity()).get(MenuViewModel.class);
 
     }
 

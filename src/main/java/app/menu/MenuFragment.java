@@ -125,7 +125,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         if (url == null || url.isEmpty()) return;
         // The pending value is cleared before opening. Otherwise the same product would open again
         // when a new observer receives the last stored value.
-        menuViewModel.setPendingProduct("");
+        sessionViewModel.setPendingProduct("");
         w.runAction(url);
     }
 
@@ -135,7 +135,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     private static final long HIDE_DELAY = 3000;
     private Handler hideHandler;
     private void markHidden() {
-        menuViewModel.setLoading(true);
+        sessionViewModel.setLoading(true);
     }
 
     /**
@@ -248,7 +248,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         visible = false;
     }
     private Handler mainHandler;
-    private MenuViewModel reportViewModel;
+    private MenuViewModel menuViewModel;
     private String userLevel;
     String memberId = "";
     @Override
@@ -256,7 +256,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         visible = true;
         // Both view models come from the same owner passed to ViewModelProvider, so other
         // fragments using that owner share their values.
-        menuViewModel = (new ViewModelProvider(requireActivity())).get(SessionViewModel.class);
+        sessionViewModel = (new ViewModelProvider(requireActivity())).get(SessionViewModel.class);
         mainHandler = new Handler(Looper.getMainLooper());
         final ProductLauncher w = new ProductLauncher(requireActivity(), currentItem);
         menuItems = new ArrayList();
@@ -332,15 +332,15 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         nameView = binding.nameText;
         levelView = binding.levelText;
 
-        reportViewModel.getReportState().observe(this.getViewLifecycleOwner(), item -> {
+        menuViewModel.getReportState().observe(this.getViewLifecycleOwner(), item -> {
             showItem((BalanceInfo) item);
         });
 
-        this.menuViewModel.getPendingProduct().observe(this.getViewLifecycleOwner(), url -> {
+        this.sessionViewModel.getPendingProduct().observe(this.getViewLifecycleOwner(), url -> {
             openUrl(w, (String) url);
         });
 
-        this.menuViewModel.getLoading().observe(this.getViewLifecycleOwner(), isLoading -> {
+        this.sessionViewModel.getLoading().observe(this.getViewLifecycleOwner(), isLoading -> {
             onLoadingChanged((Boolean) isLoading);
         });
     }
@@ -356,7 +356,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
     }
     private boolean firstLoad = true;
-    private SessionViewModel menuViewModel;
+    private SessionViewModel sessionViewModel;
 
     /**
      * This padding logic repeats the one in onCreateView, so both copies must change together.
@@ -395,6 +395,6 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             screenWidth = screenWidth / 2;
             columnWidth = screenWidth / 2;
         }
-        reportViewModel = (new ViewModelProvider(requireActivity())).get(MenuViewModel.class);
+        menuViewModel = (new ViewModelProvider(requireActivity())).get(MenuViewModel.class);
     }
 }

@@ -40,7 +40,7 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
     private int screenWidth, itemWidth, homeMode;
     private ArrayList rows;
     private BalanceInfo currentData = new BalanceInfo();
-    private SessionViewModel reportViewModel;
+    private SessionViewModel sessionViewModel;
     private MenuViewModel saldoViewModel;
     private Handler mainHandler;
     private Handler hideHandler;
@@ -186,7 +186,7 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
     public void onViewCreated(View view, Bundle savedInstanceState) {
         visible = true;
         int textColor = 0;
-        reportViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
+        sessionViewModel = new ViewModelProvider(requireActivity()).get(SessionViewModel.class);
         mainHandler = new Handler(Looper.getMainLooper());
 
         ProductLauncher productLauncher = new ProductLauncher(requireActivity(), currentData);
@@ -326,11 +326,11 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
             showData(viewModel, data);
         });
 
-        reportViewModel.getSelectedProduct().observe(getViewLifecycleOwner(), (prefix) -> {
+        sessionViewModel.getSelectedProduct().observe(getViewLifecycleOwner(), (prefix) -> {
             openSelected(productLauncher, (String) prefix);
         });
 
-        reportViewModel.getVisibleState().observe(getViewLifecycleOwner(), (visible) -> {
+        sessionViewModel.getVisibleState().observe(getViewLifecycleOwner(), (visible) -> {
             onVisibilityChanged((Boolean) visible);
         });
     }
@@ -341,13 +341,13 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
      */
     private void openSelected(ProductLauncher productLauncher, String productPrefix) {
         if (productPrefix != null && !productPrefix.isEmpty()) {
-            reportViewModel.setSelectedProduct("");
+            sessionViewModel.setSelectedProduct("");
             productLauncher.runAction(productPrefix);
         }
     }
 
     private void autoHide() {
-        reportViewModel.setTimedOut(true);
+        sessionViewModel.setTimedOut(true);
     }
 
     /**
