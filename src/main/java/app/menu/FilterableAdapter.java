@@ -81,11 +81,11 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
         if (convertView == null)
             vi = inflater.inflate(R.layout.list_filter, null);
 
-        TextView id = (TextView)vi.findViewById(R.id.itemid);
-        TextView title = (TextView)vi.findViewById(R.id.nama);
-        TextView pesan= (TextView)vi.findViewById(R.id.lokasi);
-        ImageView thumb_image=(ImageView)vi.findViewById(R.id.gm);
-        ImageView lbarugm =(ImageView) vi.findViewById(R.id.lbarugm);
+        TextView id = vi.findViewById(R.id.itemid);
+        TextView title = vi.findViewById(R.id.nama);
+        TextView pesan= vi.findViewById(R.id.lokasi);
+        ImageView thumb_image=vi.findViewById(R.id.gm);
+        ImageView lbarugm =vi.findViewById(R.id.lbarugm);
         View linelt = vi.findViewById(R.id.linelt);
         HashMap<String, String> song = getItem(position);
         // Setting all values in listview

@@ -58,8 +58,8 @@ public class NominalAdapter extends BaseAdapter {
         if (convertView == null) {
             vi = inflater.inflate(R.layout.list_nominal, null);
         }
-        TextView txt_nominal = (TextView) vi.findViewById(R.id.txt_nominal);
-        TextView txt_id = (TextView) vi.findViewById(R.id.txt_id);
+        TextView txt_nominal = vi.findViewById(R.id.txt_nominal);
+        TextView txt_id = vi.findViewById(R.id.txt_id);
         View border_nominal = vi.findViewById(R.id.border_nominal);
         // Each item must be a HashMap<String,String> with keys "nominal" and "itemId".
         HashMap<String, String> map = (HashMap) items.get(position);

@@ -66,11 +66,11 @@ public class RewardHistoryAdapter extends BaseAdapter {
         if (convertView == null)
             vi = inflater.inflate(R.layout.list_reward, null);
 
-        TextView title = (TextView) vi.findViewById(R.id.rewardTitle);
-        TextView detail = (TextView) vi.findViewById(R.id.rewardDetail);
-        TextView status = (TextView) vi.findViewById(R.id.waktu);
-        TextView code = (TextView) vi.findViewById(R.id.kodedata);
-        TextView point = (TextView) vi.findViewById(R.id.poin);
+        TextView title = vi.findViewById(R.id.rewardTitle);
+        TextView detail = vi.findViewById(R.id.rewardDetail);
+        TextView status = vi.findViewById(R.id.waktu);
+        TextView code = vi.findViewById(R.id.kodedata);
+        TextView point = vi.findViewById(R.id.poin);
         View lineTop = vi.findViewById(R.id.linelt);
         HashMap<String, String> iData = (HashMap<String, String>) items.get(position);
         String retur = iData.get("selesai");

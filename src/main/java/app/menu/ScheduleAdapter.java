@@ -64,13 +64,13 @@ public class ScheduleAdapter extends BaseAdapter {
         if (convertView == null)
             vi = inflater.inflate(R.layout.list_jadwal, null);
 
-        TextView nama = (TextView) vi.findViewById(R.id.namabarang);
+        TextView nama = vi.findViewById(R.id.namabarang);
 
-        TextView pesan = (TextView) vi.findViewById(R.id.ket);
-        TextView waktu = (TextView) vi.findViewById(R.id.lokasi);
-        TextView sta = (TextView) vi.findViewById(R.id.jabatan);
+        TextView pesan = vi.findViewById(R.id.ket);
+        TextView waktu = vi.findViewById(R.id.lokasi);
+        TextView sta = vi.findViewById(R.id.jabatan);
 
-        TextView wkt = (TextView) vi.findViewById(R.id.waktujadwal);
+        TextView wkt = vi.findViewById(R.id.waktujadwal);
         View linelt = vi.findViewById(R.id.linelt);
 
         TextView namamember = vi.findViewById(R.id.iditem);

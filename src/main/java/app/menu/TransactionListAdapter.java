@@ -82,11 +82,11 @@ public class TransactionListAdapter extends BaseAdapter {
 				layout.getPaddingRight(), layout.getPaddingBottom());
 
 		// Control layout elements based on IDs in layout file.
-		TextView txtIdData = (TextView) convertView.findViewById(R.id.transactiontitle);
-		TextView txtKode = (TextView) convertView.findViewById(R.id.kodevalue);
-		TextView txtWaktu = (TextView) convertView.findViewById(R.id.waktuvalue);
-		TextView txtStatus = (TextView) convertView.findViewById(R.id.statusvalue);
-		TextView txtJumlah = (TextView) convertView.findViewById(R.id.jumlahvalue);
+		TextView txtIdData = convertView.findViewById(R.id.transactiontitle);
+		TextView txtKode = convertView.findViewById(R.id.kodevalue);
+		TextView txtWaktu = convertView.findViewById(R.id.waktuvalue);
+		TextView txtStatus = convertView.findViewById(R.id.statusvalue);
+		TextView txtJumlah = convertView.findViewById(R.id.jumlahvalue);
 
 
 		// The HashMap for each row:
