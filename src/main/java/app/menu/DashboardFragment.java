@@ -54,7 +54,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
     private TextView titleView, balanceText;
     private int  homeTab;
     private int screenWidth, columnWidth;
-    private ArrayList rowViews;
+    private ArrayList<MenuRow> rowViews;
     private MenuViewModel balanceViewModel;
     private   DashboardBinding binding;
     private SessionViewModel sessionViewModel;
@@ -450,7 +450,7 @@ balanceText = binding.textBalance;
     private void updateRowVisibility(String level) {
         if (rowViews.isEmpty()) return;
         for (int i = 0; i < rowViews.size(); i++) {
-            MenuRow row = (MenuRow) rowViews.get(i);
+            MenuRow row = rowViews.get(i);
             // The level is searched for with pipes around it, for example level 5 as "|5|".
             if (DialogUtil.contains(row.getHiddenLevels(), "|" + level + "|")) {
                 row.getView().setVisibility(View.GONE);

@@ -51,7 +51,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
     private boolean isLoading = false;
     private String levelCode;
     private int dpScale;
-    private ArrayList arrayS;
+    private ArrayList<MenuRow> arrayS;
     private Handler hideHandler;
     private int screenWidth;
     private int itemWidth;
@@ -97,7 +97,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
     private void applyLevelVisibility(String levelCode) {
         if (arrayS.isEmpty()) return;
         for (int i = 0; i < arrayS.size(); i++) {
-            MenuRow row = (MenuRow) arrayS.get(i);
+            MenuRow row = arrayS.get(i);
             // The level is wrapped in "|" delimiters before it is passed to DialogUtil.contains.
             String filter = "|" + levelCode + "|";
             boolean shouldHide = DialogUtil.contains(row.getKey(), filter);

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 public class MemberFragment extends Fragment implements View.OnClickListener {
     private databinding.FragmentMemberBinding binding;
     private int density;
-    private ArrayList rows;
+    private ArrayList<MenuRow> rows;
     private int homeType;
     private int screenWidth;
     private int itemWidth;
@@ -69,7 +69,7 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
         // rows. A null filter is concatenated as "|null|".
         if (rows.isEmpty()) return;
         for (int i = 0; i < rows.size(); i++) {
-            MenuRow row = (MenuRow) rows.get(i);
+            MenuRow row = rows.get(i);
             // The level is wrapped in pipes, so it matches only a whole pipe-delimited token.
             // "|A|B|" matches level A but not level AB.
             if (DialogUtil.containsText(row.getFilter(), "|" + filter + "|")) row.getView().setVisibility(View.GONE);
@@ -498,9 +498,9 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
         nameView = binding.nameView;
         amountView = binding.amountView;
         // accountModel is set in onCreate, which always runs before onViewCreated.
-        accountModel.getPurchaseState().observe(getViewLifecycleOwner(), v -> showAccount(report, (BalanceInfo) v));
-        sessionModel.getCodeEvents().observe(getViewLifecycleOwner(), v -> dispatchCode(launcher, (String) v));
-        sessionModel.getLockEvents().observe(getViewLifecycleOwner(), v -> onLockChanged((Boolean) v));
+        accountModel.getPurchaseState().observe(getViewLifecycleOwner(), v -> showAccount(report, v));
+        sessionModel.getCodeEvents().observe(getViewLifecycleOwner(), v -> dispatchCode(launcher, v));
+        sessionModel.getLockEvents().observe(getViewLifecycleOwner(), v -> onLockChanged(v));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class MemberHomeFragment  extends Fragment implements View.OnClickListene
     private TextView titleView;
     private TextView valueView;
 
-    private ArrayList rows;
+    private ArrayList<MenuRow> rows;
 
 
     private boolean isActive = false;
@@ -212,7 +212,7 @@ public class MemberHomeFragment  extends Fragment implements View.OnClickListene
         if (rows.isEmpty()) return;
 
         for (int i = 0; i < rows.size(); i++) {
-            MenuRow row = (MenuRow) rows.get(i);
+            MenuRow row = rows.get(i);
 
             if (DialogUtil.matches(row.getCode(), filter)) {
                 row.getView().setVisibility(View.GONE);
@@ -410,17 +410,17 @@ public class MemberHomeFragment  extends Fragment implements View.OnClickListene
         // valueView must be assigned first. The view lifecycle owner stops delivery once binding
         // is cleared.
         infoViewModel.getInvoiceState().observe(
-                getViewLifecycleOwner(), e -> showInfo(reportViewModel, (BalanceInfo) e)
+                getViewLifecycleOwner(), e -> showInfo(reportViewModel, e)
         );
 
         sessionViewModel.getPendingAction().observe(getViewLifecycleOwner(), id -> {
             // startPayment sets the pending action to "" before running it. The resulting "" is
             // ignored, so a stored action runs once and isn't replayed when the view is recreated.
-            startPayment(launcher, (String) id);
+            startPayment(launcher, id);
         });
 
         sessionViewModel.getVisible().observe(getViewLifecycleOwner(), e -> {
-            onVisibilityChanged((Boolean) e);
+            onVisibilityChanged(e);
         });
 
     }

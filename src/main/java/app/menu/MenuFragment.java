@@ -40,7 +40,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     private boolean visible = false;
     private boolean pendingRefresh = false;
     private String extraText1 = "", extraText2 = "", extraText3 = "", extraText4 = "", extraText5 = "", extraText6 = "";
-    private ArrayList menuItems;
+    private ArrayList<MenuRow> menuItems;
     IconDrawable activeIcon1, inactiveIcon1;
     IconDrawable activeIcon2, inactiveIcon2;
     IconDrawable activeIcon3, inactiveIcon3;
@@ -49,7 +49,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     private void highlightMenus(String value) {
         if (menuItems.isEmpty()) return;
         for (int i=0; i < menuItems.size(); i++) {
-            MenuRow cRow = (MenuRow) menuItems.get(i);
+            MenuRow cRow = menuItems.get(i);
             // The value is wrapped in "|" so it is matched as one delimited entry of the code
             // list. A null level becomes the text "|null|" through string concatenation.
             if (DialogUtil.contains(cRow.getCode(), "|"+ value +"|")) {
@@ -333,15 +333,15 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         levelView = binding.levelText;
 
         menuViewModel.getReportState().observe(this.getViewLifecycleOwner(), item -> {
-            showItem((BalanceInfo) item);
+            showItem(item);
         });
 
         this.sessionViewModel.getPendingProduct().observe(this.getViewLifecycleOwner(), url -> {
-            openUrl(w, (String) url);
+            openUrl(w, url);
         });
 
         this.sessionViewModel.getLoading().observe(this.getViewLifecycleOwner(), isLoading -> {
-            onLoadingChanged((Boolean) isLoading);
+            onLoadingChanged(isLoading);
         });
     }
 

@@ -41,10 +41,9 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
     private Handler mainHandler;
     private MenuViewModel trxViewModel;
     /**
-     * Holds only MenuRow entries, which are added in onViewCreated; applyFilter casts each element
-     * back to MenuRow.
+     * The MenuRow entries added in onViewCreated, which applyFilter walks.
      */
-    private ArrayList menuItems;
+    private ArrayList<MenuRow> menuItems;
     String memberId = "";
     private int screenWidth;
     private int columnWidth;
@@ -87,7 +86,7 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         // has filled the list.
         if (menuItems.isEmpty()) return;
         for (int i = 0; i < menuItems.size(); i++) {
-            MenuRow item = (MenuRow) menuItems.get(i);
+            MenuRow item = menuItems.get(i);
             View INlayout = item.getView();
             // The bars around the filter make the match exact within a bar-separated list, so
             // level "1" does not match inside "|12|".
@@ -762,18 +761,16 @@ public class MenuFragment2 extends Fragment implements View.OnClickListener {
         titleView = binding.titleText;
         valueView = binding.valueText;
 
-        // The states are cast without checks: the sales state to BalanceInfo, the pending action
-        // to String and the idle state to Boolean.
         trxViewModel.getSalesState().observe(getViewLifecycleOwner(), state -> {
-            showItem(draftViewModel, (BalanceInfo) state);
+            showItem(draftViewModel, state);
         });
 
         pageViewModel.getPendingAction().observe(getViewLifecycleOwner(), action -> {
-            openFromResult(navigator, (String) action);
+            openFromResult(navigator, action);
         });
 
         pageViewModel.getIdleState().observe(getViewLifecycleOwner(), step -> {
-            onIdleChanged((Boolean) step);
+            onIdleChanged(step);
         });
 
 

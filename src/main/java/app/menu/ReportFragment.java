@@ -45,7 +45,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     private BalanceInfo account = new BalanceInfo();
     private boolean enabled = true;
 
-    private ArrayList itemViews;
+    private ArrayList<MenuRow> itemViews;
     private ProductLauncher presenter;
     private String extraTextA = "";
     private String extraTextB = "";
@@ -195,7 +195,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         }
 
         for (int i = 0; i < itemViews.size(); i++) {
-            MenuRow item = (MenuRow) itemViews.get(i);
+            MenuRow item = itemViews.get(i);
 
             if (DialogUtil.containsText(item.getLevels(), "|" + level + "|")) {
                 item.getView().setVisibility(View.GONE);
@@ -519,7 +519,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         passwordText = binding.balanceText;
 
         reportViewModel.getMenuState().observe(getViewLifecycleOwner(), value -> {
-            bindAccount(reportModel, (BalanceInfo) value);
+            bindAccount(reportModel, value);
         });
 
         // Every clickable row is also added to itemViews so later level changes can hide or show
@@ -589,8 +589,8 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         itemViews.add(new MenuRow("529737", "", binding.item529737));
         // Registered last, once presenter, the rows and the views exist, because a stored value
         // may be delivered as soon as observation becomes active.
-        viewModel.getMenuCode().observe(getViewLifecycleOwner(), value -> openCardByCode((String) value));
-        viewModel.getLockState().observe(getViewLifecycleOwner(), value -> setLocked((Boolean) value));
+        viewModel.getMenuCode().observe(getViewLifecycleOwner(), value -> openCardByCode(value));
+        viewModel.getLockState().observe(getViewLifecycleOwner(), value -> setLocked(value));
     }
     /**
      * Updates with a null or empty name are ignored and the previous account stays. Otherwise the

@@ -35,7 +35,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     private boolean isVisible = false;
     private FragmentReportListBinding binding;
     private MenuViewModel itemViewModel;
-    private ArrayList rows;
+    private ArrayList<MenuRow> rows;
 
     private String level;
     private String unusedText = "";
@@ -249,7 +249,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         // The level is wrapped in pipes, so each row's levels string is expected to delimit
         // entries as "|1|3|". A null level becomes "|null|".
         for (int i = 0; i < rows.size(); i++) {
-            MenuRow entry = (MenuRow) rows.get(i);
+            MenuRow entry = rows.get(i);
             if (DialogUtil.containsText(entry.getLevels(), "|" + level + "|")) {
                 entry.getView().setVisibility(View.GONE);
             } else {
@@ -515,10 +515,10 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
 
         // The observers are registered last because their callbacks use rows, titleView and
         // valueView.
-        itemViewModel.getStockState().observe(getViewLifecycleOwner(), item -> showItem(reportViewModel, (BalanceInfo) item));
-        sessionViewModel.getPendingAction().observe(getViewLifecycleOwner(), result -> handleResult(launcher, (String) result));
+        itemViewModel.getStockState().observe(getViewLifecycleOwner(), item -> showItem(reportViewModel, item));
+        sessionViewModel.getPendingAction().observe(getViewLifecycleOwner(), result -> handleResult(launcher, result));
         // Active state drives setLoading. A false value starts the 3 s timeout.
-        sessionViewModel.getActive().observe(getViewLifecycleOwner(), loading -> setLoading((Boolean) loading));
+        sessionViewModel.getActive().observe(getViewLifecycleOwner(), loading -> setLoading(loading));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
     private boolean visible = false;
     private boolean refreshed = false;
     private int screenWidth, itemWidth, homeMode;
-    private ArrayList rows;
+    private ArrayList<MenuRow> rows;
     private BalanceInfo currentData = new BalanceInfo();
     private SessionViewModel sessionViewModel;
     private MenuViewModel saldoViewModel;
@@ -79,7 +79,7 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
         if(rows.isEmpty()) return;
 
         for(int i=0;i<rows.size();i++){
-            MenuRow menuRow = (MenuRow)rows.get(i);
+            MenuRow menuRow = rows.get(i);
             String key = menuRow.getFilter();
 
             String k = "|"+level+"|";
@@ -327,11 +327,11 @@ public class ReportMenuFragment extends Fragment implements View.OnClickListener
         });
 
         sessionViewModel.getSelectedProduct().observe(getViewLifecycleOwner(), (prefix) -> {
-            openSelected(productLauncher, (String) prefix);
+            openSelected(productLauncher, prefix);
         });
 
         sessionViewModel.getVisibleState().observe(getViewLifecycleOwner(), (visible) -> {
-            onVisibilityChanged((Boolean) visible);
+            onVisibilityChanged(visible);
         });
     }
 
