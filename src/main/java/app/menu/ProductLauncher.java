@@ -27,13 +27,13 @@ import java.util.Map;
 // Opens the product selection and history screens.
 public class ProductLauncher {
     private final Activity activity;
-    private final BalanceInfo callback;
+    private final BalanceInfo balanceInfo;
     private final String scheduleMode;
     /**
      * Final, so this launcher keeps the same map instance for its whole lifetime; it is filled
      * once in the constructor.
      */
-    private final Map actions;
+    private final Map<String, Runnable> actions;
     /**
      * The receiving screen looks the value up by this literal key. Changing the string changes the
      * key the receiver has to read.
@@ -44,14 +44,14 @@ public class ProductLauncher {
      * The activity serves as both the Intent context and the launcher for every screen, so it must
      * still be a running Activity whenever a launch method is called.
      */
-    public ProductLauncher(final Activity activity, final BalanceInfo callback) {
+    public ProductLauncher(final Activity activity, final BalanceInfo balanceInfo) {
         this.activity = activity;
-        this.callback = callback;
+        this.balanceInfo = balanceInfo;
         // The schedule mode is fixed at "0" here and never reassigned, so every product launch
         // below sends "modejadwal" as "0".
         this.scheduleMode = "0";
-        // createActionMap runs after activity, callback and scheduleMode are assigned, so it can
-        // read them; moving this line above those assignments would let it see null fields.
+        // createActionMap runs after activity, balanceInfo and scheduleMode are assigned, so it
+        // can read them; moving this line above those assignments would let it see null fields.
         this.actions = createActionMap();
     }
 
@@ -167,10 +167,10 @@ public class ProductLauncher {
      * "jenis" ("tukarkomisi" versus "tambahsaldo") distinguish the two launches.
      */
     private void openCommissionExchangeHistory() {
-        Intent main = new Intent(this.activity, HistoryMutasiActivity.class);
-        main.putExtra("title", "HISTORY TUKAR KOMISEN");
-        main.putExtra("jenis", "tukarkomisi");
-        this.activity.startActivity(main);
+        Intent intent = new Intent(this.activity, HistoryMutasiActivity.class);
+        intent.putExtra("title", "HISTORY TUKAR KOMISEN");
+        intent.putExtra("jenis", "tukarkomisi");
+        this.activity.startActivity(intent);
     }
 
     /**
@@ -268,10 +268,10 @@ public class ProductLauncher {
      * and an empty "jenis" are sent, none of the product extras.
      */
     private void openTransactionHistory() {
-        Intent main = new Intent(this.activity, HistoryTrxActivity.class);
-        main.putExtra("title", "HISTORY TRANSAKSI");
-        main.putExtra("jenis", "");
-        this.activity.startActivity(main);
+        Intent intent = new Intent(this.activity, HistoryTrxActivity.class);
+        intent.putExtra("title", "HISTORY TRANSAKSI");
+        intent.putExtra("jenis", "");
+        this.activity.startActivity(intent);
     }
 
     private void openYesPrepaidPinProducts() {
@@ -363,10 +363,10 @@ public class ProductLauncher {
      * "tambahsaldo" is the only thing that tells this launch apart.
      */
     private void openTopUpHistory() {
-        Intent main = new Intent(this.activity, HistoryMutasiActivity.class);
-        main.putExtra("title", "HISTORY TAMBAH MODAL");
-        main.putExtra("jenis", "tambahsaldo");
-        this.activity.startActivity(main);
+        Intent intent = new Intent(this.activity, HistoryMutasiActivity.class);
+        intent.putExtra("title", "HISTORY TAMBAH MODAL");
+        intent.putExtra("jenis", "tambahsaldo");
+        this.activity.startActivity(intent);
     }
 
     private void openEastelPinTopUp() {
@@ -1323,7 +1323,7 @@ public class ProductLauncher {
      * Opens HistoryTrxActivity with only a title and jenis. As with the inbox history, no product
      * extras or modejadwal are sent.
      */
-    private void openTransactionHistory2() {
+    private void openTransaksiHistory() {
         Intent intent = new Intent(this.activity, HistoryTrxActivity.class);
         intent.putExtra("title", "Transaksi");
         intent.putExtra("jenis", "");
@@ -1478,7 +1478,7 @@ public class ProductLauncher {
         activity.startActivity(pilihprd);
     }
 
-    private void openFreeFireProducts2() {
+    private void openFreeFireFastProducts() {
         Intent pilihprd = new Intent(activity, PilihProdukActivity.class);
         pilihprd.putExtra("jenis", "FFF");
         pilihprd.putExtra("title", "FreeFireFast");
@@ -2274,8 +2274,6 @@ public class ProductLauncher {
         activity.startActivity(intent);
     }
 
-    /** Mode jadwal yang diteruskan ke halaman produk. */
-
     /**
      * Buka pilihan produk PLAYSTATION WALLET PIN.
      */
@@ -2587,7 +2585,7 @@ public class ProductLauncher {
        actionMap.put("529824", this::openRobloxProducts);
        actionMap.put("529829", this::openPubgMobileProducts);
        actionMap.put("529830", this::openFreeFireProducts);
-       actionMap.put("529831", this::openFreeFireProducts2);
+       actionMap.put("529831", this::openFreeFireFastProducts);
        actionMap.put("529832", this::openRazerMolProducts);
        actionMap.put("529833", this::openSteamPinProducts);
        actionMap.put("529834", this::openGamesberryProducts);
@@ -2602,7 +2600,7 @@ public class ProductLauncher {
        actionMap.put("529843", this::openUniPin);
        actionMap.put("529844", this::openGooglePlayPin);
        actionMap.put("529845", this::openMobileLegends);
-       actionMap.put("529846", this::openMobileLegends2);
+       actionMap.put("529846", this::openMobileLegendsWithTax);
        actionMap.put("529847", this::openGenshinImpact);
        actionMap.put("529848", this::openDragonRaja);
        actionMap.put("529849", this::openLordsMobile);
@@ -2656,7 +2654,7 @@ public class ProductLauncher {
        actionMap.put("529940", this::openTransferModal);
        actionMap.put("529941", this::openDaftarkanAgen);
        actionMap.put("529939", this::openMessenger);
-       actionMap.put("529937", this::openPrintReceipt2);
+       actionMap.put("529937", this::openStruk);
        actionMap.put("529938", this::openListDownline);
        actionMap.put("529936", this::openWhatsappChat);
        actionMap.put("529935", this::openDownlineTransactions);
@@ -2700,7 +2698,7 @@ public class ProductLauncher {
        actionMap.put("sidemenu41126", this::openFormEmbed);
        actionMap.put("sidemenu41131", this::openAgentRegistration);
        actionMap.put("sidemenu41130", this::openTransferFunds);
-       actionMap.put("sidemenu41125", this::openTransactionHistory2);
+       actionMap.put("sidemenu41125", this::openTransaksiHistory);
        actionMap.put("sidemenu41127", this::openPrintReceipt);
        actionMap.put("sidemenu41120", this::openShortLink);
        actionMap.put("sidemenu41124", this::openWhatsappGatewayHistory);
@@ -3215,7 +3213,7 @@ public class ProductLauncher {
         activity.startActivity(intent);
     }
 
-    private void openMobileLegends2() {
+    private void openMobileLegendsWithTax() {
         Intent intent = new Intent(activity, PilihProdukActivity.class);
         intent.putExtra("jenis", "ML");
         intent.putExtra("title", "MOBILE LEGENDS ( 6% TAX)");
@@ -4888,7 +4886,7 @@ public class ProductLauncher {
         activity.startActivity(intent);
     }
 
-    private void openPrintReceipt2() {
+    private void openStruk() {
         // Like the downline page, the receipt page gets only title and jenis and none of the
         // product-page keys.
         Intent intent = new Intent(activity, StrukActivity.class);
@@ -5709,10 +5707,8 @@ public class ProductLauncher {
         if (action.isEmpty()) {
             return;
         }
-        // The map is raw, so each value is cast here. A value that is not a Runnable throws
-        // ClassCastException on lookup, not when the map is built. An unknown key returns null and
-        // is ignored below.
-        Runnable runnable = (Runnable) actions.get(action);
+        // An unknown key returns null and is ignored below.
+        Runnable runnable = actions.get(action);
         if (runnable != null) {
             // The handler runs synchronously on the caller's thread, and any exception it throws
             // propagates out of runAction.
@@ -5720,12 +5716,12 @@ public class ProductLauncher {
         }
     }
 
-    public ProductLauncher(Activity activity, BalanceInfo callback, String scheduleMode) {
+    public ProductLauncher(Activity activity, BalanceInfo balanceInfo, String scheduleMode) {
         this.activity     = activity;
-        this.callback     = callback;
+        this.balanceInfo  = balanceInfo;
         this.scheduleMode = scheduleMode;
-        // The map is built last, after activity, callback and scheduleMode are assigned, so
-        // createActionMap can read them. The field is final, so this navigator always dispatches
+        // The map is built last, after activity, balanceInfo and scheduleMode are assigned, so
+        // createActionMap can read them. The field is final, so this launcher always dispatches
         // through this one map.
         this.actions      = createActionMap();
     }
