@@ -21,14 +21,14 @@ import tasks.TaskResult;
  * be reported.
  */
 final class ResultReporter implements TaskListener {
-    private final ApiManager client;
+    private final ApiManager manager;
     private final int requestId;
     private final ApiKey key;
     private final long startTime;
     private final long startElapsed;
 
-    ResultReporter(ApiManager viewModel, int requestId, ApiKey key, long startTime, long startElapsed, String packageName, String attributionTag) {
-        this.client = viewModel;
+    ResultReporter(ApiManager manager, int requestId, ApiKey key, long startTime, long startElapsed, String packageName, String attributionTag) {
+        this.manager = manager;
         this.requestId = requestId;
         this.key = key;
         this.startTime = startTime;
@@ -40,11 +40,11 @@ final class ResultReporter implements TaskListener {
      * BaseClient, or when selectConfig rejects the method. With no global config, timing defaults
      * to on.
      */
-    static ResultReporter create(ApiManager viewModel, int requestId, ApiKey key) {
+    static ResultReporter create(ApiManager manager, int requestId, ApiKey key) {
         long startTime;
         long startElapsed;
         boolean timingEnabled;
-        if (!viewModel.isReportingEnabled()) {
+        if (!manager.isReportingEnabled()) {
             return null;
         }
         TelemetryConfig config = TelemetryConfigProvider.getInstance().getConfig();
@@ -53,20 +53,20 @@ final class ResultReporter implements TaskListener {
                 return null;
             }
             timingEnabled = config.isTimingTelemetryEnabled();
-            ApiConnection request = viewModel.getConnection(key);
-            if (request != null) {
-                if (!(request.getClient() instanceof BaseClient)) {
+            ApiConnection connection = manager.getConnection(key);
+            if (connection != null) {
+                if (!(connection.getClient() instanceof BaseClient)) {
                     return null;
                 }
-                BaseClient baseClient = (BaseClient) request.getClient();
+                BaseClient baseClient = (BaseClient) connection.getClient();
                 if (baseClient.hasConnectionInfo() && !baseClient.isConnecting()) {
-                    ConnectionTelemetryConfig rule = selectConfig(request, baseClient, requestId);
+                    ConnectionTelemetryConfig rule = selectConfig(connection, baseClient, requestId);
                     if (rule == null) {
                         return null;
                     }
                     // The count is raised here, when the call starts, so the limit check in
                     // onComplete already includes this call.
-                    request.incrementReportCount();
+                    connection.incrementReportCount();
                     timingEnabled = rule.isTimingTelemetryEnabled();
                 }
             }
@@ -85,11 +85,11 @@ final class ResultReporter implements TaskListener {
         } else {
             startElapsed = 0L;
         }
-        return new ResultReporter(viewModel, requestId, key, startTime, startElapsed, null, null);
+        return new ResultReporter(manager, requestId, key, startTime, startElapsed, null, null);
     }
 
     // Returns the client's telemetry settings only if this method id is reported and the report limit is not reached.
-    private static ConnectionTelemetryConfig selectConfig(ApiConnection connection, BaseClient baseClient, int i) {
+    private static ConnectionTelemetryConfig selectConfig(ApiConnection connection, BaseClient baseClient, int methodId) {
         ConnectionTelemetryConfig telemetryConfig = baseClient.getConnectionTelemetryConfig();
         if (telemetryConfig == null || !telemetryConfig.isInvocationTelemetryEnabled()) {
             return null;
@@ -98,12 +98,12 @@ final class ResultReporter implements TaskListener {
         // include list is null.
         int[] includedMethods = telemetryConfig.getIncludedMethods();
         if (includedMethods != null) {
-            if (!ArrayUtils.contains(includedMethods, i)) {
+            if (!ArrayUtils.contains(includedMethods, methodId)) {
                 return null;
             }
         } else {
             int[] excludedMethods = telemetryConfig.getExcludedMethods();
-            if (excludedMethods != null && ArrayUtils.contains(excludedMethods, i)) {
+            if (excludedMethods != null && ArrayUtils.contains(excludedMethods, methodId)) {
                 return null;
             }
         }
@@ -115,14 +115,14 @@ final class ResultReporter implements TaskListener {
 
     @Override
     public final void onComplete(TaskResult task) {
-        if (!this.client.isReportingEnabled()) {
+        if (!this.manager.isReportingEnabled()) {
             return;
         }
         TelemetryConfig config = TelemetryConfigProvider.getInstance().getConfig();
         if (config != null && !config.isInvocationTelemetryEnabled()) {
             return;
         }
-        ApiConnection connection = this.client.getConnection(this.key);
+        ApiConnection connection = this.manager.getConnection(this.key);
         if (connection == null || !(connection.getClient() instanceof BaseClient)) {
             return;
         }
@@ -189,14 +189,13 @@ final class ResultReporter implements TaskListener {
         // 250. The int cast wraps past about 24.8 days.
         if (timingEnabled) {
             callStart = this.startTime;
-            long elapsedAtStart = this.startElapsed;
             callEnd = System.currentTimeMillis();
-            duration = (int) (SystemClock.elapsedRealtime() - elapsedAtStart);
+            duration = (int) (SystemClock.elapsedRealtime() - this.startElapsed);
         } else {
             callStart = 0L;
             callEnd = 0L;
             duration = -1;
         }
-        this.client.reportCall(new MethodInvocation(this.requestId, statusCode, errorCode, callStart, callEnd, null, null, minApkVersion, duration), version, batchPeriod, maxCalls);
+        this.manager.reportCall(new MethodInvocation(this.requestId, statusCode, errorCode, callStart, callEnd, null, null, minApkVersion, duration), version, batchPeriod, maxCalls);
     }
 }
