@@ -87,15 +87,15 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
         ImageView thumb_image=vi.findViewById(R.id.gm);
         ImageView lbarugm =vi.findViewById(R.id.lbarugm);
         View linelt = vi.findViewById(R.id.linelt);
-        HashMap<String, String> song = getItem(position);
+        HashMap<String, String> row = getItem(position);
         // Setting all values in listview
 
-        id.setText(song.get("itemId"));
+        id.setText(row.get("itemId"));
 
 
-        title.setText(song.get("nama"));
+        title.setText(row.get("nama"));
 
-        pesan.setText(song.get("keterangan"));
+        pesan.setText(row.get("keterangan"));
 
         // Odd and even positions are counted within the filtered list, so the stripes stay
         // alternating after filtering.
@@ -112,22 +112,21 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
             drawable = null ;
             // A missing or empty "gambar" clears the image. Text containing "http" is loaded as a
             // URL, and anything else is looked up as a mipmap name.
-            if (song.get("gambar") != null && !"".equals(song.get("gambar"))) {
+            if (row.get("gambar") != null && !"".equals(row.get("gambar"))) {
                 // 70 dp in pixels. For example, density 2.0 gives 140 px.
                 thumb_image.getLayoutParams().height = (int) (70 * scale);
-                if (song.get("gambar").toLowerCase().contains("http")) {
-                    String astring = song.get("gambar");
-                    assert astring != null;
+                if (row.get("gambar").toLowerCase().contains("http")) {
+                    String url = row.get("gambar");
+                    assert url != null;
                     // Only the "http" test above ignores case; the URL is requested as given.
-                    String namagam = astring;
 
 
 
 
-                    Glide.with(activity.getApplicationContext()).load(namagam).into(thumb_image);
+                    Glide.with(activity.getApplicationContext()).load(url).into(thumb_image);
                 } else {
                     // getIdentifier returns 0 when no mipmap of that name exists in this package.
-                    resId = activity.getApplicationContext().getResources().getIdentifier(song.get("gambar").toLowerCase(), "mipmap", activity.getApplicationContext().getPackageName());
+                    resId = activity.getApplicationContext().getResources().getIdentifier(row.get("gambar").toLowerCase(), "mipmap", activity.getApplicationContext().getPackageName());
 
                     if (resId != 0) {
                         try {
@@ -152,7 +151,7 @@ public class FilterableAdapter extends BaseAdapter implements Filterable {
 
         // Only "1" shows the marker. Any other value or a missing key hides it, which also resets
         // recycled rows.
-        if ("1".equals(song.get("baru")))
+        if ("1".equals(row.get("baru")))
             lbarugm.setVisibility(View.VISIBLE);
         else
             lbarugm.setVisibility(View.GONE);

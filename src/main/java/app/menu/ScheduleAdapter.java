@@ -75,31 +75,31 @@ public class ScheduleAdapter extends BaseAdapter {
 
         TextView namamember = vi.findViewById(R.id.iditem);
 
-        HashMap<String, String> song = (HashMap<String, String>) items.get(position);
+        HashMap<String, String> row = (HashMap<String, String>) items.get(position);
 
-        int pt = linelt.getPaddingLeft();
-        int pt2 = linelt.getPaddingTop();
-        int pt3 = linelt.getPaddingRight();
-        int pt4 = linelt.getPaddingBottom();
-        linelt.setPadding(pt, pt2, pt3, pt4);
-        nama.setText(song.get("jenisjadwal"));
-        pesan.setText(song.get("pesancp"));
-        waktu.setText(song.get("keterangan"));
-        wkt.setText(song.get("waktujadwal"));
-        namamember.setText(song.get("iddata"));
+        int left = linelt.getPaddingLeft();
+        int top = linelt.getPaddingTop();
+        int right = linelt.getPaddingRight();
+        int bottom = linelt.getPaddingBottom();
+        linelt.setPadding(left, top, right, bottom);
+        nama.setText(row.get("jenisjadwal"));
+        pesan.setText(row.get("pesancp"));
+        waktu.setText(row.get("keterangan"));
+        wkt.setText(row.get("waktujadwal"));
+        namamember.setText(row.get("iddata"));
 
         // Constant-first equals means a missing status key does not throw. A null status falls
         // through to the final else.
-        if ("1".equals(song.get("status"))) {
+        if ("1".equals(row.get("status"))) {
             sta.setText(activity.getString(R.string.status_aktif));
             sta.setTextColor(ContextCompat.getColor(activity,R.color.list_title));
-        } else if ("8".equals(song.get("status"))) {
+        } else if ("8".equals(row.get("status"))) {
             sta.setText(activity.getString(R.string.status_selesai));
             sta.setTextColor(ContextCompat.getColor(activity,R.color.list_muted));
-        } else if ("9".equals(song.get("status"))) {
+        } else if ("9".equals(row.get("status"))) {
             sta.setText(activity.getString(R.string.status_nonaktif));
             sta.setTextColor(ContextCompat.getColor(activity,R.color.list_muted));
-        } else if ("".equals(song.get("status"))) {
+        } else if ("".equals(row.get("status"))) {
           sta.setText("");
             sta.setTextColor(ContextCompat.getColor(activity,R.color.list_muted));
         } else {
@@ -109,7 +109,7 @@ public class ScheduleAdapter extends BaseAdapter {
 
         // A row whose iddata is "showmore" is drawn as a centred, non-bold footer instead of a
         // data row.
-        if ("showmore".equals(song.get("iddata"))) {
+        if ("showmore".equals(row.get("iddata"))) {
             nama.setGravity(Gravity.CENTER);
             nama.setGravity(Gravity.CENTER);
             nama.setTextColor(ContextCompat.getColor(activity,R.color.list_showmore_text));
