@@ -187,7 +187,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         viewModel = new ViewModelProvider(this).get(ReportViewModel.class);
         // The observer keeps the intent that created the activity. A snapshot arriving later still
         // acts on that intent.
-        viewModel.getReportLive().observe(this, balanceInfo -> handleIntent(intent, (BalanceInfo) balanceInfo));
+        viewModel.getReportLive().observe(this, balanceInfo -> handleIntent(intent, balanceInfo));
         requestHelper = new ProductLauncher(this, sessionInfo, "1");
         // Each layout is registered with the same code its click handler launches. That way the
         // hidden-menu check below hides exactly the product the click would open.
@@ -654,7 +654,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         LinearLayout mainLayout = findViewById(R.id.jadwalRoot);
         if (mainLayout != null) {
             WindowCompat.setDecorFitsSystemWindows(window, false);
-            LinearLayout structure = (LinearLayout) nestedScrollView.findViewById(R.id.sheetContent);
+            LinearLayout structure = nestedScrollView.findViewById(R.id.sheetContent);
             // Density is truncated to a whole number. For example, 2.75 becomes 2, so the 50 and
             // 20 multipliers in applyInsets give 100 and 40 pixels.
             int pixels = (int) Resources.getSystem().getDisplayMetrics().density;
@@ -677,7 +677,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             // Lets the expanded search field take the full toolbar width.
             searchView.setMaxWidth(Integer.MAX_VALUE);
             final EditText txtSearch =
-                    (EditText) searchView.findViewById(R.id.search_src_text);
+                    searchView.findViewById(R.id.search_src_text);
             txtSearch.setHintTextColor(
                     ContextCompat.getColor(JadwalTrxActivity.this, R.color.search_text));
             txtSearch.setTextColor(
@@ -751,7 +751,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
      * query (searchDestination stores each one).
      */
     private void clearSearch(SearchView searchView, View cancelIconView) {
-        EditText txtSearch = (EditText) findViewById(R.id.search_src_text);
+        EditText txtSearch = findViewById(R.id.search_src_text);
         txtSearch.setText("");
         if (searchText != null && !searchText.isEmpty()) {
             loadSchedules("0", "", "", "");
