@@ -51,7 +51,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
     private boolean isLoading = false;
     private String levelCode;
     private int dpScale;
-    private ArrayList<MenuRow> arrayS;
+    private ArrayList<MenuRow> menuRows;
     private Handler hideHandler;
     private int screenWidth;
     private int itemWidth;
@@ -95,9 +95,9 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
 
     // Hides every menu row whose key matches the given level code.
     private void applyLevelVisibility(String levelCode) {
-        if (arrayS.isEmpty()) return;
-        for (int i = 0; i < arrayS.size(); i++) {
-            MenuRow row = arrayS.get(i);
+        if (menuRows.isEmpty()) return;
+        for (int i = 0; i < menuRows.size(); i++) {
+            MenuRow row = menuRows.get(i);
             // The level is wrapped in "|" delimiters before it is passed to DialogUtil.contains.
             String filter = "|" + levelCode + "|";
             boolean shouldHide = DialogUtil.contains(row.getKey(), filter);
@@ -290,7 +290,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
         // The launcher receives the BalanceInfo object held at this moment. Later reassignments of
         // the account field in bindAccount do not change the object it holds.
         ProductLauncher productLauncher = new ProductLauncher( requireActivity(), account);
-        arrayS = new ArrayList<>();
+        menuRows = new ArrayList<>();
 
         Drawable primaryIcon = ResourcesCompat.getDrawable( getResources(), R.drawable.ic_balance_shown, null);
         Drawable primaryIconOffDraw = ResourcesCompat.getDrawable( getResources(), R.drawable.ic_balance_hidden, null);
@@ -344,88 +344,88 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener {
         // Each row's key is the same code its click handler runs, so hiding by key and launching
         // by code refer to the same item.
         binding.menu529824.setOnClickListener(v -> openReport529824(productLauncher, v));
-        arrayS.add(new MenuRow("529824", "", binding.menu529824));
+        menuRows.add(new MenuRow("529824", "", binding.menu529824));
 
         binding.menu529829.setOnClickListener(v -> openReport529829(productLauncher, v));
-        arrayS.add(new MenuRow("529829", "", binding.menu529829));
+        menuRows.add(new MenuRow("529829", "", binding.menu529829));
 
         binding.menu529830.setOnClickListener(v -> openReport529830(productLauncher, v));
-        arrayS.add(new MenuRow("529830", "", binding.menu529830));
+        menuRows.add(new MenuRow("529830", "", binding.menu529830));
 
         binding.menu529831.setOnClickListener(v -> openReport529831(productLauncher, v));
-        arrayS.add(new MenuRow("529831", "", binding.menu529831));
+        menuRows.add(new MenuRow("529831", "", binding.menu529831));
 
         binding.menu529832.setOnClickListener(v -> openReport529832(productLauncher, v));
-        arrayS.add(new MenuRow("529832", "", binding.menu529832));
+        menuRows.add(new MenuRow("529832", "", binding.menu529832));
 
         binding.menu529833.setOnClickListener(v -> openReport529833(productLauncher, v));
-        arrayS.add(new MenuRow("529833", "", binding.menu529833));
+        menuRows.add(new MenuRow("529833", "", binding.menu529833));
 
         binding.menu529834.setOnClickListener(v -> openReport529834(productLauncher, v));
-        arrayS.add(new MenuRow("529834", "", binding.menu529834));
+        menuRows.add(new MenuRow("529834", "", binding.menu529834));
 
         binding.menu529835.setOnClickListener(v -> openReport529835(productLauncher, v));
-        arrayS.add(new MenuRow("529835", "", binding.menu529835));
+        menuRows.add(new MenuRow("529835", "", binding.menu529835));
 
         binding.menu529836.setOnClickListener(v -> openReport529836(productLauncher, v));
-        arrayS.add(new MenuRow("529836", "", binding.menu529836));
+        menuRows.add(new MenuRow("529836", "", binding.menu529836));
 
         binding.menu529837.setOnClickListener(v -> openReport529837(productLauncher, v));
-        arrayS.add(new MenuRow("529837", "", binding.menu529837));
+        menuRows.add(new MenuRow("529837", "", binding.menu529837));
 
         binding.menu529838.setOnClickListener(v -> openReport529838(productLauncher, v));
-        arrayS.add(new MenuRow("529838", "", binding.menu529838));
+        menuRows.add(new MenuRow("529838", "", binding.menu529838));
 
         binding.menu529839.setOnClickListener(v -> openReport529839(productLauncher, v));
-        arrayS.add(new MenuRow("529839", "", binding.menu529839));
+        menuRows.add(new MenuRow("529839", "", binding.menu529839));
 
         binding.menu529840.setOnClickListener(v -> openReport529840(productLauncher, v));
-        arrayS.add(new MenuRow("529840", "", binding.menu529840));
+        menuRows.add(new MenuRow("529840", "", binding.menu529840));
 
         binding.menu529841.setOnClickListener(v -> openReport529841(productLauncher, v));
-        arrayS.add(new MenuRow("529841", "", binding.menu529841));
+        menuRows.add(new MenuRow("529841", "", binding.menu529841));
 
         binding.menu529842.setOnClickListener(v -> openReport529842(productLauncher, v));
-        arrayS.add(new MenuRow("529842", "", binding.menu529842));
+        menuRows.add(new MenuRow("529842", "", binding.menu529842));
 
         binding.menu529843.setOnClickListener(v -> openReport529843(productLauncher, v));
-        arrayS.add(new MenuRow("529843", "", binding.menu529843));
+        menuRows.add(new MenuRow("529843", "", binding.menu529843));
 
         binding.menu529844.setOnClickListener(v -> openReport529844(productLauncher, v));
-        arrayS.add(new MenuRow("529844", "", binding.menu529844));
+        menuRows.add(new MenuRow("529844", "", binding.menu529844));
 
         binding.menu529845.setOnClickListener(v -> openReport529845(productLauncher, v));
-        arrayS.add(new MenuRow("529845", "", binding.menu529845));
+        menuRows.add(new MenuRow("529845", "", binding.menu529845));
 
         binding.menu529846.setOnClickListener(v -> openReport529846(productLauncher, v));
-        arrayS.add(new MenuRow("529846", "", binding.menu529846));
+        menuRows.add(new MenuRow("529846", "", binding.menu529846));
 
         binding.menu529847.setOnClickListener(v -> openReport529847(productLauncher, v));
-        arrayS.add(new MenuRow("529847", "", binding.menu529847));
+        menuRows.add(new MenuRow("529847", "", binding.menu529847));
 
         binding.menu529848.setOnClickListener(v -> openReport529848(productLauncher, v));
-        arrayS.add(new MenuRow("529848", "", binding.menu529848));
+        menuRows.add(new MenuRow("529848", "", binding.menu529848));
 
         binding.menu529849.setOnClickListener(v -> openReport529849(productLauncher, v));
-        arrayS.add(new MenuRow("529849", "", binding.menu529849));
+        menuRows.add(new MenuRow("529849", "", binding.menu529849));
 
         binding.menu529850.setOnClickListener(v -> openReport529850(productLauncher, v));
-        arrayS.add(new MenuRow("529850", "", binding.menu529850));
+        menuRows.add(new MenuRow("529850", "", binding.menu529850));
 
         binding.menu529851.setOnClickListener(v -> openReport529851(productLauncher, v));
-        arrayS.add(new MenuRow("529851", "", binding.menu529851));
+        menuRows.add(new MenuRow("529851", "", binding.menu529851));
 
         binding.menu529852.setOnClickListener(v -> openReport529852(productLauncher, v));
-        arrayS.add(new MenuRow("529852", "", binding.menu529852));
+        menuRows.add(new MenuRow("529852", "", binding.menu529852));
 
         binding.menu529853.setOnClickListener(v -> openReport529853(productLauncher, v));
-        arrayS.add(new MenuRow("529853", "", binding.menu529853));
+        menuRows.add(new MenuRow("529853", "", binding.menu529853));
 
         binding.menu529854.setOnClickListener(v -> openReport529854(productLauncher, v));
-        arrayS.add(new MenuRow("529854", "", binding.menu529854));
+        menuRows.add(new MenuRow("529854", "", binding.menu529854));
 
         binding.menu529855.setOnClickListener(v -> openReport529855(productLauncher, v));
-        arrayS.add(new MenuRow("529855", "", binding.menu529855));
+        menuRows.add(new MenuRow("529855", "", binding.menu529855));
 
 
         // This first pass uses the level from the arguments, before any account has arrived.

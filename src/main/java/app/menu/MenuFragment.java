@@ -64,44 +64,44 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
      * Each of these handlers opens a fixed code. The code must equal the one registered for the
      * same row's MenuRow in onViewCreated, or filtering and opening refer to different products.
      */
-    private static void openMenuOne(ProductLauncher w, View v) {
-        w.runAction("529942");
+    private static void openMenuOne(ProductLauncher launcher, View v) {
+        launcher.runAction("529942");
     }
 
-    private static void openMenuTwo(ProductLauncher w, View v) {
-        w.runAction("529946");
+    private static void openMenuTwo(ProductLauncher launcher, View v) {
+        launcher.runAction("529946");
     }
 
-    private static void openMenuThree(ProductLauncher w, View v) {
-        w.runAction("529944");
+    private static void openMenuThree(ProductLauncher launcher, View v) {
+        launcher.runAction("529944");
     }
 
-    private static void openMenuFour(ProductLauncher w, View v) {
-        w.runAction("529940");
+    private static void openMenuFour(ProductLauncher launcher, View v) {
+        launcher.runAction("529940");
     }
 
-    private static void openMenuFive(ProductLauncher w, View v) {
-        w.runAction("529941");
+    private static void openMenuFive(ProductLauncher launcher, View v) {
+        launcher.runAction("529941");
     }
 
-    private static void openMenuSix(ProductLauncher w, View v) {
-        w.runAction("529939");
+    private static void openMenuSix(ProductLauncher launcher, View v) {
+        launcher.runAction("529939");
     }
 
-    private static void openMenuSeven(ProductLauncher w, View v) {
-        w.runAction("529937");
+    private static void openMenuSeven(ProductLauncher launcher, View v) {
+        launcher.runAction("529937");
     }
 
-    private static void openMenuEight(ProductLauncher w, View v) {
-        w.runAction("529938");
+    private static void openMenuEight(ProductLauncher launcher, View v) {
+        launcher.runAction("529938");
     }
 
-    private static void openMenuNine(ProductLauncher w, View v) {
-        w.runAction("529936");
+    private static void openMenuNine(ProductLauncher launcher, View v) {
+        launcher.runAction("529936");
     }
 
-    private static void openMenuTen(ProductLauncher w, View v) {
-        w.runAction("529935");
+    private static void openMenuTen(ProductLauncher launcher, View v) {
+        launcher.runAction("529935");
     }
 
     private TextView nameView, levelView;
@@ -119,14 +119,14 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         highlightMenus(userLevel);
     }
 
-    private void openUrl(ProductLauncher w, String url) {
+    private void openUrl(ProductLauncher launcher, String url) {
         // Empty values return here. This matters because the reset below itself posts an empty
         // value back through the observer.
         if (url == null || url.isEmpty()) return;
         // The pending value is cleared before opening. Otherwise the same product would open again
         // when a new observer receives the last stored value.
         sessionViewModel.setPendingProduct("");
-        w.runAction(url);
+        launcher.runAction(url);
     }
 
     /**
@@ -258,7 +258,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         // fragments using that owner share their values.
         sessionViewModel = (new ViewModelProvider(requireActivity())).get(SessionViewModel.class);
         mainHandler = new Handler(Looper.getMainLooper());
-        final ProductLauncher w = new ProductLauncher(requireActivity(), currentItem);
+        final ProductLauncher launcher = new ProductLauncher(requireActivity(), currentItem);
         menuItems = new ArrayList();
         // Each icon gets its own drawable. mutate() keeps a tint from spreading to other users of
         // the same resource.
@@ -294,34 +294,34 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         }
         SharedViewModel sharedViewModel = (new ViewModelProvider(requireActivity())).get(SharedViewModel.class);
         LinearLayout menuOne = binding.menuOne;
-        menuOne.setOnClickListener(v -> openMenuOne(w, v));
+        menuOne.setOnClickListener(v -> openMenuOne(launcher, v));
         menuItems.add(new MenuRow("529942", "", menuOne));
         LinearLayout menuTwo = binding.menuTwo;
-        menuTwo.setOnClickListener(v -> openMenuTwo(w, v));
+        menuTwo.setOnClickListener(v -> openMenuTwo(launcher, v));
         menuItems.add(new MenuRow("529946", "", menuTwo));
         LinearLayout menuThree = binding.menuThree;
-        menuThree.setOnClickListener(v -> openMenuThree(w, v));
+        menuThree.setOnClickListener(v -> openMenuThree(launcher, v));
         menuItems.add(new MenuRow("529944", "", menuThree));
         LinearLayout menuFour = binding.menuFour;
-        menuFour.setOnClickListener(v -> openMenuFour(w, v));
+        menuFour.setOnClickListener(v -> openMenuFour(launcher, v));
         menuItems.add(new MenuRow("529940", "", menuFour));
         LinearLayout menuFive = binding.menuFive;
-        menuFive.setOnClickListener(v -> openMenuFive(w, v));
+        menuFive.setOnClickListener(v -> openMenuFive(launcher, v));
         menuItems.add(new MenuRow("529941", "", menuFive));
         LinearLayout menuSix = binding.menuSix;
-        menuSix.setOnClickListener(v -> openMenuSix(w, v));
+        menuSix.setOnClickListener(v -> openMenuSix(launcher, v));
         menuItems.add(new MenuRow("529939", "", menuSix));
         LinearLayout menuSeven = binding.menuSeven;
-        menuSeven.setOnClickListener(v -> openMenuSeven(w, v));
+        menuSeven.setOnClickListener(v -> openMenuSeven(launcher, v));
         menuItems.add(new MenuRow("529937", "", menuSeven));
         LinearLayout menuEight = binding.menuEight;
-        menuEight.setOnClickListener(v -> openMenuEight(w, v));
+        menuEight.setOnClickListener(v -> openMenuEight(launcher, v));
         menuItems.add(new MenuRow("529938", "", menuEight));
         LinearLayout menuNine = binding.menuNine;
-        menuNine.setOnClickListener(v -> openMenuNine(w, v));
+        menuNine.setOnClickListener(v -> openMenuNine(launcher, v));
         menuItems.add(new MenuRow("529936", "", menuNine));
         LinearLayout menuTen = binding.menuTen;
-        menuTen.setOnClickListener(v -> openMenuTen(w, v));
+        menuTen.setOnClickListener(v -> openMenuTen(launcher, v));
         menuItems.add(new MenuRow("529935", "", menuTen));
         // At this point the level comes only from the arguments. Items observed later replace it
         // through showItem.
@@ -337,7 +337,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         });
 
         this.sessionViewModel.getPendingProduct().observe(this.getViewLifecycleOwner(), url -> {
-            openUrl(w, url);
+            openUrl(launcher, url);
         });
 
         this.sessionViewModel.getLoading().observe(this.getViewLifecycleOwner(), isLoading -> {

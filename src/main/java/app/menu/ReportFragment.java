@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import databinding.FragmentReportBinding;
 
 /**
- * Each menu row runs presenter.runAction with its own code. The layout is built in onCreateView,
+ * Each menu row runs launcher.runAction with its own code. The layout is built in onCreateView,
  * but listeners, the row list and the observers are wired in onViewCreated.
  */
 public class ReportFragment extends Fragment implements View.OnClickListener {
@@ -46,7 +46,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     private boolean enabled = true;
 
     private ArrayList<MenuRow> itemViews;
-    private ProductLauncher presenter;
+    private ProductLauncher launcher;
     private String extraTextA = "";
     private String extraTextB = "";
     private String extraTextC = "";
@@ -67,38 +67,38 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     private TextView titleText;
     private TextView passwordText;
     private void openCard529713(View v) {
-        presenter.runAction("529713");
+        launcher.runAction("529713");
     }
     private void openCard529727(View v) {
-        presenter.runAction("529727");
+        launcher.runAction("529727");
     }
     private void openCard529729(View v) {
-        presenter.runAction("529729");
+        launcher.runAction("529729");
     }
     private void openCard529733(View v) {
-        presenter.runAction("529733");
+        launcher.runAction("529733");
     }
 
     private void openCard529728(View v) {
-        presenter.runAction("529728");
+        launcher.runAction("529728");
     }
 
     private void openCard529730(View v) {
-        presenter.runAction("529730");
+        launcher.runAction("529730");
     }
 
     private void openCard529722(View v) {
-        presenter.runAction("529722");
+        launcher.runAction("529722");
     }
 
     private void openCard529731(View v) {
-        presenter.runAction("529731");
+        launcher.runAction("529731");
     }
     private void openCard529732(View v) {
-        presenter.runAction("529732");
+        launcher.runAction("529732");
     }
     private void openCard529737(View v) {
-        presenter.runAction("529737");
+        launcher.runAction("529737");
     }
 
     /**
@@ -114,7 +114,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         // hands its last value to any observer that becomes active again, so without this the same
         // card would reopen each time the view is rebuilt.
         viewModel.setMenuCode("");
-        presenter.runAction(code);
+        launcher.runAction(code);
     }
 
     private void lockScreen() {
@@ -143,31 +143,31 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         }
     }
     private void openCard529718(View v) {
-        presenter.runAction("529718");
+        launcher.runAction("529718");
     }
 
     private void openCard529721(View v) {
-        presenter.runAction("529721");
+        launcher.runAction("529721");
     }
 
     private void openCard529716(View v) {
-        presenter.runAction("529716");
+        launcher.runAction("529716");
     }
 
     private void openCard529719(View v) {
-        presenter.runAction("529719");
+        launcher.runAction("529719");
     }
 
     private void openCard529717(View v) {
-        presenter.runAction("529717");
+        launcher.runAction("529717");
     }
 
     private void openCard529734(View v) {
-        presenter.runAction("529734");
+        launcher.runAction("529734");
     }
 
     private void openCard529735(View v) {
-        presenter.runAction("529735");
+        launcher.runAction("529735");
     }
 
     /**
@@ -463,7 +463,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
 
         handler = new Handler(Looper.getMainLooper());
 
-        presenter = new ProductLauncher(requireActivity(), account);
+        launcher = new ProductLauncher(requireActivity(), account);
 
         itemViews = new ArrayList<MenuRow>();
 
@@ -587,7 +587,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
 
         binding.item529737.setOnClickListener(this::openCard529737);
         itemViews.add(new MenuRow("529737", "", binding.item529737));
-        // Registered last, once presenter, the rows and the views exist, because a stored value
+        // Registered last, once launcher, the rows and the views exist, because a stored value
         // may be delivered as soon as observation becomes active.
         viewModel.getMenuCode().observe(getViewLifecycleOwner(), value -> openCardByCode(value));
         viewModel.getLockState().observe(getViewLifecycleOwner(), value -> setLocked(value));
@@ -650,19 +650,19 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
     }
 
     private void openCard529715(View v) {
-        presenter.runAction("529715");
+        launcher.runAction("529715");
     }
 
     private void openCard529714(View v) {
-        presenter.runAction("529714");
+        launcher.runAction("529714");
     }
 
     private void openCard529712(View v) {
-        presenter.runAction("529712");
+        launcher.runAction("529712");
     }
 
     private void openCard529723(View v) {
-        presenter.runAction("529723");
+        launcher.runAction("529723");
     }
 
     @Override
