@@ -133,7 +133,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
             selectedId = "";
     private IsiPulsaCallbacks calendarAdapter;
     private AlertDialog dialog;
-    private ProductLauncher requestHelper;
+    private ProductLauncher productLauncher;
     private DatePickerDialog.OnDateSetListener dateSetListener;
     private Window window;
     private Calendar calendar = Calendar.getInstance();
@@ -188,7 +188,7 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
         // The observer keeps the intent that created the activity. A snapshot arriving later still
         // acts on that intent.
         viewModel.getReportLive().observe(this, balanceInfo -> handleIntent(intent, balanceInfo));
-        requestHelper = new ProductLauncher(this, sessionInfo, "1");
+        productLauncher = new ProductLauncher(this, sessionInfo, "1");
         // Each layout is registered with the same code its click handler launches. That way the
         // hidden-menu check below hides exactly the product the click would open.
         final ArrayList<MenuRow> rows1 = new ArrayList<>();
@@ -778,407 +778,407 @@ public class JadwalTrxActivity extends BaseActivity implements ScheduleCallback,
     }
 
     /**
-     * Each product handler passes its code to requestHelper. The code must equal the one paired
+     * Each product handler passes its code to productLauncher. The code must equal the one paired
      * with the same layout in onCreate.
      */
     private void onProduct529712Click(View view) {
-        requestHelper.runAction("529712");
+        productLauncher.runAction("529712");
     }
 
     private void onProduct529713Click(View view) {
-        requestHelper.runAction("529713");
+        productLauncher.runAction("529713");
     }
 
     private void onProduct529714Click(View view) {
-        requestHelper.runAction("529714");
+        productLauncher.runAction("529714");
     }
 
     private void onProduct529715Click(View view) {
-        requestHelper.runAction("529715");
+        productLauncher.runAction("529715");
     }
 
     private void onProduct529716Click(View view) {
-        requestHelper.runAction("529716");
+        productLauncher.runAction("529716");
     }
 
     private void onProduct529717Click(View view) {
-        requestHelper.runAction("529717");
+        productLauncher.runAction("529717");
     }
 
     private void onProduct529718Click(View view) {
-        requestHelper.runAction("529718");
+        productLauncher.runAction("529718");
     }
 
     private void onProduct529719Click(View view) {
-        requestHelper.runAction("529719");
+        productLauncher.runAction("529719");
     }
 
     private void onProduct529721Click(View view) {
-        requestHelper.runAction("529721");
+        productLauncher.runAction("529721");
     }
 
     private void onProduct529722Click(View view) {
-        requestHelper.runAction("529722");
+        productLauncher.runAction("529722");
     }
 
     private void onProduct529723Click(View view) {
-        requestHelper.runAction("529723");
+        productLauncher.runAction("529723");
     }
 
     private void onProduct529727Click(View view) {
-        requestHelper.runAction("529727");
+        productLauncher.runAction("529727");
     }
 
     private void onProduct529728Click(View view) {
-        requestHelper.runAction("529728");
+        productLauncher.runAction("529728");
     }
 
     private void onProduct529729Click(View view) {
-        requestHelper.runAction("529729");
+        productLauncher.runAction("529729");
     }
 
     private void onProduct529730Click(View view) {
-        requestHelper.runAction("529730");
+        productLauncher.runAction("529730");
     }
 
     private void onProduct529731Click(View view) {
-        requestHelper.runAction("529731");
+        productLauncher.runAction("529731");
     }
 
     private void onProduct529732Click(View view) {
-        requestHelper.runAction("529732");
+        productLauncher.runAction("529732");
     }
 
     private void onProduct529733Click(View view) {
-        requestHelper.runAction("529733");
+        productLauncher.runAction("529733");
     }
 
     private void onProduct529734Click(View view) {
-        requestHelper.runAction("529734");
+        productLauncher.runAction("529734");
     }
 
     private void onProduct529735Click(View view) {
-        requestHelper.runAction("529735");
+        productLauncher.runAction("529735");
     }
 
     private void onProduct529737Click(View view) {
-        requestHelper.runAction("529737");
+        productLauncher.runAction("529737");
     }
 
     private void onProduct529738Click(View view) {
-        requestHelper.runAction("529738");
+        productLauncher.runAction("529738");
     }
 
     private void onProduct529743Click(View view) {
-        requestHelper.runAction("529743");
+        productLauncher.runAction("529743");
     }
 
     private void onProduct529744Click(View view) {
-        requestHelper.runAction("529744");
+        productLauncher.runAction("529744");
     }
 
     private void onProduct529745Click(View view) {
-        requestHelper.runAction("529745");
+        productLauncher.runAction("529745");
     }
 
     private void onProduct529746Click(View view) {
-        requestHelper.runAction("529746");
+        productLauncher.runAction("529746");
     }
 
     private void onProduct529747Click(View view) {
-        requestHelper.runAction("529747");
+        productLauncher.runAction("529747");
     }
 
     private void onProduct529748Click(View view) {
-        requestHelper.runAction("529748");
+        productLauncher.runAction("529748");
     }
 
     private void onProduct529749Click(View view) {
-        requestHelper.runAction("529749");
+        productLauncher.runAction("529749");
     }
 
     private void onProduct529750Click(View view) {
-        requestHelper.runAction("529750");
+        productLauncher.runAction("529750");
     }
 
     private void onProduct529751Click(View view) {
-        requestHelper.runAction("529751");
+        productLauncher.runAction("529751");
     }
 
     private void onProduct529752Click(View view) {
-        requestHelper.runAction("529752");
+        productLauncher.runAction("529752");
     }
 
     private void onProduct529753Click(View view) {
-        requestHelper.runAction("529753");
+        productLauncher.runAction("529753");
     }
 
     private void onProduct529754Click(View view) {
-        requestHelper.runAction("529754");
+        productLauncher.runAction("529754");
     }
 
     private void onProduct529755Click(View view) {
-        requestHelper.runAction("529755");
+        productLauncher.runAction("529755");
     }
 
     private void onProduct529757Click(View view) {
-        requestHelper.runAction("529757");
+        productLauncher.runAction("529757");
     }
 
     private void onProduct529758Click(View view) {
-        requestHelper.runAction("529758");
+        productLauncher.runAction("529758");
     }
 
     private void onProduct529759Click(View view) {
-        requestHelper.runAction("529759");
+        productLauncher.runAction("529759");
     }
 
     private void onProduct529761Click(View view) {
-        requestHelper.runAction("529761");
+        productLauncher.runAction("529761");
     }
 
     private void onProduct529762Click(View view) {
-        requestHelper.runAction("529762");
+        productLauncher.runAction("529762");
     }
 
     private void onProduct529763Click(View view) {
-        requestHelper.runAction("529763");
+        productLauncher.runAction("529763");
     }
 
     private void onProduct529764Click(View view) {
-        requestHelper.runAction("529764");
+        productLauncher.runAction("529764");
     }
 
     private void onProduct529765Click(View view) {
-        requestHelper.runAction("529765");
+        productLauncher.runAction("529765");
     }
 
     private void onProduct529767Click(View view) {
-        requestHelper.runAction("529767");
+        productLauncher.runAction("529767");
     }
 
     private void onProduct529772Click(View view) {
-        requestHelper.runAction("529772");
+        productLauncher.runAction("529772");
     }
 
     private void onProduct529773Click(View view) {
-        requestHelper.runAction("529773");
+        productLauncher.runAction("529773");
     }
 
     private void onProduct529774Click(View view) {
-        requestHelper.runAction("529774");
+        productLauncher.runAction("529774");
     }
 
     private void onProduct529775Click(View view) {
-        requestHelper.runAction("529775");
+        productLauncher.runAction("529775");
     }
 
     private void onProduct529776Click(View view) {
-        requestHelper.runAction("529776");
+        productLauncher.runAction("529776");
     }
 
     private void onProduct529777Click(View view) {
-        requestHelper.runAction("529777");
+        productLauncher.runAction("529777");
     }
 
     private void onProduct529778Click(View view) {
-        requestHelper.runAction("529778");
+        productLauncher.runAction("529778");
     }
 
     private void onProduct529779Click(View view) {
-        requestHelper.runAction("529779");
+        productLauncher.runAction("529779");
     }
 
     private void onProduct529780Click(View view) {
-        requestHelper.runAction("529780");
+        productLauncher.runAction("529780");
     }
 
     private void onProduct529784Click(View view) {
-        requestHelper.runAction("529784");
+        productLauncher.runAction("529784");
     }
 
     private void onProduct529786Click(View view) {
-        requestHelper.runAction("529786");
+        productLauncher.runAction("529786");
     }
 
     private void onProduct529788Click(View view) {
-        requestHelper.runAction("529788");
+        productLauncher.runAction("529788");
     }
 
     private void onProduct529789Click(View view) {
-        requestHelper.runAction("529789");
+        productLauncher.runAction("529789");
     }
 
     private void onProduct529790Click(View view) {
-        requestHelper.runAction("529790");
+        productLauncher.runAction("529790");
     }
 
     private void onProduct529791Click(View view) {
-        requestHelper.runAction("529791");
+        productLauncher.runAction("529791");
     }
 
     private void onProduct529792Click(View view) {
-        requestHelper.runAction("529792");
+        productLauncher.runAction("529792");
     }
 
     private void onProduct529793Click(View view) {
-        requestHelper.runAction("529793");
+        productLauncher.runAction("529793");
     }
 
     private void onProduct529794Click(View view) {
-        requestHelper.runAction("529794");
+        productLauncher.runAction("529794");
     }
 
     private void onProduct529795Click(View view) {
-        requestHelper.runAction("529795");
+        productLauncher.runAction("529795");
     }
 
     private void onProduct529796Click(View view) {
-        requestHelper.runAction("529796");
+        productLauncher.runAction("529796");
     }
 
     private void onProduct529797Click(View view) {
-        requestHelper.runAction("529797");
+        productLauncher.runAction("529797");
     }
 
     private void onProduct529798Click(View view) {
-        requestHelper.runAction("529798");
+        productLauncher.runAction("529798");
     }
 
     private void onProduct529799Click(View view) {
-        requestHelper.runAction("529799");
+        productLauncher.runAction("529799");
     }
 
     private void onProduct529800Click(View view) {
-        requestHelper.runAction("529800");
+        productLauncher.runAction("529800");
     }
 
     private void onProduct529801Click(View view) {
-        requestHelper.runAction("529801");
+        productLauncher.runAction("529801");
     }
 
     private void onProduct529802Click(View view) {
-        requestHelper.runAction("529802");
+        productLauncher.runAction("529802");
     }
 
     private void onProduct529803Click(View view) {
-        requestHelper.runAction("529803");
+        productLauncher.runAction("529803");
     }
 
     private void onProduct529804Click(View view) {
-        requestHelper.runAction("529804");
+        productLauncher.runAction("529804");
     }
 
     private void onProduct529805Click(View view) {
-        requestHelper.runAction("529805");
+        productLauncher.runAction("529805");
     }
 
     private void onProduct529806Click(View view) {
-        requestHelper.runAction("529806");
+        productLauncher.runAction("529806");
     }
 
     private void onProduct529807Click(View view) {
-        requestHelper.runAction("529807");
+        productLauncher.runAction("529807");
     }
 
     private void onProduct529808Click(View view) {
-        requestHelper.runAction("529808");
+        productLauncher.runAction("529808");
     }
 
     private void onProduct529809Click(View view) {
-        requestHelper.runAction("529809");
+        productLauncher.runAction("529809");
     }
 
     private void onProduct529810Click(View view) {
-        requestHelper.runAction("529810");
+        productLauncher.runAction("529810");
     }
 
     private void onProduct529811Click(View view) {
-        requestHelper.runAction("529811");
+        productLauncher.runAction("529811");
     }
 
     private void onProduct529813Click(View view) {
-        requestHelper.runAction("529813");
+        productLauncher.runAction("529813");
     }
 
     private void onProduct529814Click(View view) {
-        requestHelper.runAction("529814");
+        productLauncher.runAction("529814");
     }
 
     private void onProduct529815Click(View view) {
-        requestHelper.runAction("529815");
+        productLauncher.runAction("529815");
     }
 
     private void onProduct529816Click(View view) {
-        requestHelper.runAction("529816");
+        productLauncher.runAction("529816");
     }
 
     private void onProduct529817Click(View view) {
-        requestHelper.runAction("529817");
+        productLauncher.runAction("529817");
     }
 
     private void onProduct529818Click(View view) {
-        requestHelper.runAction("529818");
+        productLauncher.runAction("529818");
     }
 
     private void onProduct529819Click(View view) {
-        requestHelper.runAction("529819");
+        productLauncher.runAction("529819");
     }
 
     private void onProduct529820Click(View view) {
-        requestHelper.runAction("529820");
+        productLauncher.runAction("529820");
     }
 
     private void onProduct529821Click(View view) {
-        requestHelper.runAction("529821");
+        productLauncher.runAction("529821");
     }
 
     private void onProduct529822Click(View view) {
-        requestHelper.runAction("529822");
+        productLauncher.runAction("529822");
     }
 
     private void onProduct529824Click(View view) {
-        requestHelper.runAction("529824");
+        productLauncher.runAction("529824");
     }
 
     private void onProduct529829Click(View view) {
-        requestHelper.runAction("529829");
+        productLauncher.runAction("529829");
     }
 
     private void onProduct529830Click(View view) {
-        requestHelper.runAction("529830");
+        productLauncher.runAction("529830");
     }
 
     private void onProduct529831Click(View view) {
-        requestHelper.runAction("529831");
+        productLauncher.runAction("529831");
     }
 
     private void onProduct529832Click(View view) {
-        requestHelper.runAction("529832");
+        productLauncher.runAction("529832");
     }
 
     private void onProduct529833Click(View view) {
-        requestHelper.runAction("529833");
+        productLauncher.runAction("529833");
     }
 
     private void onProduct529834Click(View view) {
-        requestHelper.runAction("529834");
+        productLauncher.runAction("529834");
     }
 
     private void onProduct529835Click(View view) {
-        requestHelper.runAction("529835");
+        productLauncher.runAction("529835");
     }
 
     private void onProduct529836Click(View view) {
-        requestHelper.runAction("529836");
+        productLauncher.runAction("529836");
     }
 
     private void onProduct529837Click(View view) {
-        requestHelper.runAction("529837");
+        productLauncher.runAction("529837");
     }
 
     private void onProduct529838Click(View view) {
-        requestHelper.runAction("529838");
+        productLauncher.runAction("529838");
     }
 
     /**
