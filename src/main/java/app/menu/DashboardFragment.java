@@ -50,7 +50,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener 
 
     private boolean isReady = false,  autoHide = true;
     private Handler autoHideHandler;
-    private android.os.Handler mainHandler;
+    private Handler mainHandler;
     private TextView titleView, balanceText;
     private int  homeTab;
     private int screenWidth, columnWidth;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -59,7 +58,7 @@ public class RatingFragment extends Fragment {
 
         int[] radioIds = {R.id.rating_1, R.id.rating_2, R.id.rating_3, R.id.rating_4, R.id.rating_5, R.id.rating_6};
 
-        String savedRating = (String) ratingModel.getSelection().getValue();
+        String savedRating = ratingModel.getSelection().getValue();
         if (savedRating != null) {
             // A value with prefix "2" must have a number after the dash, or the split or parseInt
             // throws. For example, "2-4" gives index 3 and checks rating_4.
@@ -72,7 +71,7 @@ public class RatingFragment extends Fragment {
                 }
             }
         }
-        ((Button) view.findViewById(R.id.simpan)).setOnClickListener(v -> onSubmit(ratingModel, v));
+        view.findViewById(R.id.simpan).setOnClickListener(v -> onSubmit(ratingModel, v));
         return view;
     }
 }
