@@ -108,25 +108,21 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     // ================== ICONS: LOADER ==================
     private void loadIconOne() {
 
-        int id = R.mipmap.ic_home_1;
-        Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
+        Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), R.mipmap.ic_home_1, requireActivity().getTheme());
          Glide.with(requireActivity()).load(d).into(binding.iconOneView);
 
     }
     private void loadIconTwo() {
-        int id =  R.mipmap.ic_home_2;
-        Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
+        Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), R.mipmap.ic_home_2, requireActivity().getTheme());
         Glide.with(requireActivity()).load(d).into(binding.iconTwoView);
     }
 private void loadIconThree() {
 
-    int id = R.mipmap.ic_home_3;
-    Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
+    Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), R.mipmap.ic_home_3, requireActivity().getTheme());
     Glide.with(requireActivity()).load(d).into(binding.iconThreeView);
 }
     private void loadIconFour() {
-        int id =  R.mipmap.ic_home_4;
-        Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), id, requireActivity().getTheme());
+        Drawable d = ResourcesCompat.getDrawable(requireActivity().getResources(), R.mipmap.ic_home_4, requireActivity().getTheme());
         Glide.with(requireActivity()).load(d).into(binding.iconFourView);
     }
 
